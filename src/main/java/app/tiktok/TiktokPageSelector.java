@@ -1,0 +1,47 @@
+package app.tiktok;
+
+import android.view.TextureView;
+import android.view.View;
+
+import c.i.a.a.b1;
+
+import app.player.ExoVideoPlayer;
+import app.player.VideoPlayer;
+import app.sdk.core.page.VideoPageView;
+import app.sdk.core.pager.PageChangeListener;
+
+import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceTiktokMallIntroduceActivity;
+import com.xlx.speech.voicereadsdk.ui.widget.AspectRatioFrameLayout;
+
+public class TiktokPageSelector implements PageChangeListener {
+    public final SpeechVoiceTiktokMallIntroduceActivity activity;
+
+    public TiktokPageSelector(SpeechVoiceTiktokMallIntroduceActivity activity) {
+        this.activity = activity;
+    }
+    /**
+     * index must be valid for pageAdapter.items, or get() throws. Only the first child of
+     * pageContainer is checked for a video page.
+     */
+    public final void showPage(int index) {
+        activity.currentIndex = index;
+        View pageView = activity.pageContainer.getChildAt(0);
+        activity.scrollTipView.setText(activity.pageAdapter.items.get(index).advertGoods.getStayScrollBottomTip());
+        if (pageView instanceof VideoPageView){
+            VideoPageView pageView2 = (VideoPageView) pageView;
+            VideoPlayer player = pageView2.player;
+            TextureView textureView = pageView2.textureView;
+            // Assumes the page's player is an ExoVideoPlayer.
+            b1 exoPlayer = ((ExoVideoPlayer) player).player;
+            exoPlayer.setVideoTextureView(textureView);
+            AspectRatioFrameLayout layout = pageView2.aspectRatioLayout;
+            ExoVideoPlayer exoVideoPlayer = (ExoVideoPlayer) pageView2.player;
+            exoVideoPlayer.aspectRatioLayout = layout;
+            // play() resumes only if paused. The seek that follows jumps to playlist item index,
+            // so the playlist order must match pageAdapter.items.
+            exoVideoPlayer.play();
+            ((ExoVideoPlayer)pageView2.player).player.seekToDefaultPosition(index);
+            pageView2.play();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package c.t.ad.view;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public abstract class BaseAdView {
+    public Context context;
+
+    public BaseAdView(Context context) {
+        this.context = context;
+    }
+
+    public String getTypeName() {
+        return "";
+    }
+
+    public ViewGroup getContainer() {
+        return null;
+    }
+
+    public ViewGroup.LayoutParams getLayoutParams() {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}

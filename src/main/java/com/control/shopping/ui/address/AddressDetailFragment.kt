@@ -1,0 +1,160 @@
+package com.control.shopping.ui.address
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.util.Log
+import android.view.ViewGroup
+import app.databinding.AddressBinding
+import app.shop.main.event.AddressAddEvent
+import app.shop.main.dialog.LoadingDialog
+import app.common.ui.fragment.BaseBindingFragment2
+import app.common.base.util.InputValidators
+import app.common.base.util.StatusBarUtils
+import com.control.shopping.R
+import com.control.shopping.view.StyledSwitch
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
+import com.zs.base_library.common.onClick
+import app.common.base.ext.showToast
+import org.greenrobot.eventbus.EventBus
+
+class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.g {
+
+
+    private lateinit var addressVM: AddressVM
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_address_detail;
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+        // addressVM is lateinit, so initFragmentViewModel must have run before init; reading it
+        // earlier throws UninitializedPropertyAccessException.
+        binding.viewModel = addressVM
+        initView()
+        listener()
+    }
+
+    override fun initFragmentViewModel() {
+        super.initFragmentViewModel()
+        addressVM = getFragmentViewModel(AddressVM::class.java)
+    }
+
+    override fun initView() {
+        super.initView()
+        mLoadingDialog = LoadingDialog(mActivity)
+        StatusBarUtils.setTransparent(mActivity,true,true)
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
+        // The status bar is made transparent just above, so content would draw under it; a top
+        // margin equal to its height pushes the root layout below it.
+        val lp = binding.rootLayout?.layoutParams as ViewGroup.MarginLayoutParams
+        lp.topMargin=statusBarHeight
+        binding.rootLayout.layoutParams = lp
+
+    }
+    override fun observe() {
+        super.observe()
+        // The loading dialog shown on submit is dismissed on both success and error, so neither
+        // outcome leaves it on screen.
+        addressVM.addressAddLiveData.observe(this) {
+            mLoadingDialog?.dismiss()
+            // Other screens hear about the new address before this one leaves the back stack.
+            EventBus.getDefault().post(AddressAddEvent())
+            nav().navigateUp()
+        }
+        addressVM.errorLiveData.observe(this) {
+            mLoadingDialog?.dismiss()
+        }
+    }
+
+    private fun listener() {
+        binding.ivBack.onClick {
+            nav().navigateUp()
+        }
+        binding.llSelectAddress.onClick {
+            onProvinceCityCounty()
+        }
+        binding.defaultSwitch?.setOnCheckedChangeListener(object :
+            StyledSwitch.OnCheckedChangeListener {
+            override fun onCheckedChange(switch: StyledSwitch, isChecked: Boolean) {
+                addressVM.isDefault.set(isChecked);
+            }
+        })
+        binding.submitText?.onClick {
+            InputValidators.validate(binding.etUsername, mActivity)
+            InputValidators.validate(binding.etIdNumber, mActivity)
+            InputValidators.validate(binding.etBankNum, mActivity)
+            // Checks run in order and stop at the first failure, so only one toast shows per tap
+            // and addressAdd runs only when all pass.
+            if (addressVM.recipient.get().isNullOrEmpty()) {
+                showToast("请填写收货人")
+                return@onClick
+            }
+            if (addressVM.telephone.get().isNullOrEmpty()) {
+                showToast("请正确填写手机号")
+                return@onClick
+            }
+            // The cast cannot fail here because the null-or-empty check above has already returned
+            // for null.
+            val phone = addressVM.telephone.get() as String
+            // Only a minimum length is enforced: 10 characters are rejected, while 11 or more
+            // pass.
+            if (phone.length < 11) {
+                showToast("请正确填写手机号")
+                return@onClick
+            }
+            if (addressVM.province.get().isNullOrEmpty()) {
+                showToast("请选择地区")
+                return@onClick
+            }
+            if (addressVM.address.get().isNullOrEmpty()) {
+                showToast("请填写详细地址")
+                return@onClick
+            }
+            mLoadingDialog?.show()
+            addressVM.addressAdd()
+        }
+
+    }
+
+    @SuppressLint("ResourceAsColor")
+    private fun onProvinceCityCounty() {
+        val picker = c.h.b.c.a(mActivity)
+        picker.n0(0)
+        picker.e0("上海市", "上海市", "静安区")
+        picker.r0(this)
+        // Shows the current wheel selection in the picker's text view while scrolling
+        picker.c0().setOnLinkageSelectedListener { first, second, third ->
+            val text = picker.O()
+            val message = String.format(
+                "%s%s%s",
+                picker.W().w(first),
+                picker.Z().w(second),
+                picker.b0().w(third)
+            )
+            text.setText(message)
+        }
+        picker.show()
+    }
+
+    override fun onAddressPicked(province: ProvinceEntity?, city: CityEntity?, county: CountyEntity?) {
+        binding.titleText.setText(province?.name + ' ' + city?.name + ' ' + county?.name)
+        var test = ProvinceEntity()
+        Log.e("#########province", "${province?.cityList?.size}:::")
+        Log.e("#########mP", "${test.cityList.size}:::")
+        for (cityEntity in test.cityList) {
+            Log.e("#########", "${cityEntity?.name}:::")
+            if (province?.code == cityEntity.code) {
+                Log.e("#########11", "${cityEntity.name}:::")
+            }
+        }
+
+    }
+    /**
+     * It stays null until initView runs, so every use goes through a safe call.
+     */
+    var mLoadingDialog: LoadingDialog? = null
+
+}

@@ -1,0 +1,18 @@
+package com.control.shopping.ui.main.mine
+
+import app.network.RetrofitManager
+import app.network.ShopApi
+import common.util.app.storage.SpHelper
+import com.zs.base_library.base.BaseRepository
+import java.util.HashMap
+
+class MineRepo : BaseRepository() {
+    /**
+     * Wrapped in withIO; the request map carries only the saved user_token.
+     */
+    suspend fun getInternal() = withIO {
+        val para = HashMap<String, String>()
+        para["token"] = SpHelper.getString("user_token")
+        RetrofitManager.getServiceCache(ShopApi::class.java).initMine(para).data()
+    }
+}

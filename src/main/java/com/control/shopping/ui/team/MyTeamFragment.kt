@@ -1,0 +1,97 @@
+package com.control.shopping.ui.team
+
+import android.os.Bundle
+import android.util.Log
+import android.view.ViewGroup
+import com.common.base.fragment.BaseBindingFragment2
+import com.common.utils.statusbar.StatusBarUtils
+import com.control.shopping.R
+import com.control.shopping.databinding.FragmentMyTeamBinding
+import com.control.shopping.ui.adapter.TeamNewAdapter
+import com.control.shopping.widget.LoadingDialog
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.zs.base_library.common.clickWithTrigger
+
+class MyTeamFragment : BaseBindingFragment2<FragmentMyTeamBinding>(), OnRefreshListener, OnLoadMoreListener {
+    private lateinit var myTeamVM: MyTeamVM
+    private var currentPage = 0
+    private var mLoadingDialog: LoadingDialog? = null
+    private val adapter: TeamNewAdapter by lazy { TeamNewAdapter() }
+    override fun getLayoutId(): Int? {
+        return R.layout.fragment_my_team
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+        binding.myTeamVM = myTeamVM
+        initView()
+        listener()
+    }
+
+    override fun initView() {
+        super.initView()
+        StatusBarUtils.setStatusBarStyle(mActivity,true,false)
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
+        // Push the content below the status bar
+        binding.rootLayout.layoutParams=(binding.rootLayout.layoutParams as (ViewGroup.MarginLayoutParams)).apply {
+            this@apply.topMargin=statusBarHeight
+        }
+        myTeamVM.teamInit(currentPage)
+        mLoadingDialog = LoadingDialog(mActivity)
+        binding.recyclerView.adapter = adapter
+    }
+
+    private fun listener() {
+        binding.run {
+            refreshLayout?.i0(this@MyTeamFragment)
+            refreshLayout?.e0(this@MyTeamFragment)
+            ivBack.clickWithTrigger {
+                nav().navigateUp()
+            }
+        }
+    }
+
+    override fun initViewModel() {
+        super.initViewModel()
+        // Scoped to the activity, so other fragments of that activity share this instance.
+        // myTeamVM is lateinit, so this must run before init() and initView() read it.
+        myTeamVM = getActivityViewModel(MyTeamVM::class.java)
+    }
+
+
+    override fun observe() {
+        super.observe()
+        myTeamVM.run {
+            teamInitLiveData.observe(this@MyTeamFragment) {
+                Log.e("########to", it.total.toString())
+                // Page 0 means a first load or a refresh, so the list is replaced and the loading
+                // dialog closed; any later page is appended to what is shown.
+                if (currentPage == 0) {
+                    mLoadingDialog?.dismiss()
+                    binding.refreshLayout?.p()
+                    adapter.setNewData(it.dataList)
+                } else {
+                    binding.refreshLayout?.N()
+                    adapter.addData(it.dataList)
+                }
+            }
+            errorLiveData.observe(this@MyTeamFragment) {
+                mLoadingDialog?.dismiss()
+            }
+        }
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Back to page 0, so the observer replaces the list rather than appending.
+        currentPage = 0
+        myTeamVM.teamInit(currentPage)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Raised before the request, so the result arrives with currentPage above 0 and is
+        // appended.
+        ++currentPage
+        myTeamVM.teamInit(currentPage)
+    }
+}

@@ -44,7 +44,7 @@ public class AnnouncementBinding3 extends AnnouncementBinding2  {
             , (android.widget.ImageView) bindings[2]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -45,7 +45,7 @@ public class ApplyConsumerBindingImpl2 extends ApplyConsumerBinding  {
         , (android.widget.ImageView) bindings[2]
         , (com.zs.base_wa_lib.view.LoadingTip) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

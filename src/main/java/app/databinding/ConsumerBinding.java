@@ -68,7 +68,7 @@ public class ConsumerBinding extends ConsumerBindingBase {
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[18]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[1]

@@ -19,7 +19,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.control.shopping.R;
 import com.control.shopping.ui.main.home.HomeVM;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**

@@ -76,7 +76,7 @@ public class MessageBindingImpl extends MessageBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
         , (com.zs.base_wa_lib.view.LoadingTip) bindings[9]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
         , (android.widget.TextView) bindings[8]
         );
     this.inputEdit.setTag(null);

@@ -46,7 +46,7 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding  {
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             );
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         // Clears the root's layout tag after mapping.

@@ -45,7 +45,7 @@ public class RecyclerRefreshTextBindingImpl extends RecyclerRefreshTextBinding  
             , (android.widget.ImageView) bindings[2]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
         this.frameLayout = (android.widget.FrameLayout) bindings[0];

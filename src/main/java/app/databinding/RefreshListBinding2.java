@@ -49,7 +49,7 @@ public class RefreshListBinding2 extends HomeSectionBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
         this.rootLayout5 = (android.widget.FrameLayout) bindings[0];
         this.rootLayout5.setTag(null);

@@ -55,7 +55,7 @@ public class RefreshListBinding3 extends RefreshRecyclerBinding {
                 , (com.zs.base_wa_lib.view.LoadingTip) bindings[7]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
         );
         this.rootLayout6 = (android.widget.FrameLayout) bindings[0];
         this.rootLayout6.setTag(null);

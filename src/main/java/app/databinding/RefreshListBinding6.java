@@ -49,7 +49,7 @@ public class RefreshListBinding6 extends RefreshPageBinding {
             , (android.widget.ImageView) bindings[2]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);

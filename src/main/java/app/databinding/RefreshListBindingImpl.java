@@ -48,7 +48,7 @@ public class RefreshListBindingImpl extends RefreshListBinding4  {
         , (com.zs.base_wa_lib.view.LoadingTip) bindings[7]
         , (android.widget.TextView) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

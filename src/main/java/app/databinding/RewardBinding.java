@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.control.shopping.R;
 import com.control.shopping.ui.reward.RewardVM;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**

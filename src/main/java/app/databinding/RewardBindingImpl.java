@@ -59,7 +59,7 @@ public class RewardBindingImpl extends RewardBinding {
             , (android.widget.ImageView) bindings[5]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (FrameLayout) bindings[0];

@@ -51,7 +51,7 @@ public class TaskBinding2 extends TaskBinding  {
             , (android.widget.LinearLayout) bindings[6]
             , (com.zs.base_wa_lib.view.LoadingTip) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[7]

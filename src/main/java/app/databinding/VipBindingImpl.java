@@ -64,7 +64,7 @@ public class VipBindingImpl extends VipBinding  {
         , (android.widget.LinearLayout) bindings[8]
         , (com.zs.base_wa_lib.view.LoadingTip) bindings[11]
         , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
         , (android.widget.TextView) bindings[7]
         );
     this.rootLayout = (android.widget.FrameLayout) bindings[0];

@@ -14,9 +14,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import com.zs.base_library.navigation.NavHostFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +26,6 @@ import org.jetbrains.annotations.Nullable;
  */
 
 
-@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lc/u/a/d/d;", "Landroidx/databinding/ViewDataBinding;", "BD", "Landroidx/fragment/app/Fragment;", "Landroid/os/Bundle;", "savedInstanceState", "Lh/u1;", "onCreate", "(Landroid/os/Bundle;)V", "Landroid/content/Context;", "context", "onAttach", "(Landroid/content/Context;)V", "Landroid/view/LayoutInflater;", "inflater", "Landroid/view/ViewGroup;", "container", "Landroid/view/View;", "onCreateView", "(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", "view", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "initViewModel", "()V", "initFragmentViewModel", "observe", "Landroidx/lifecycle/ViewModel;", "T", "Ljava/lang/Class;", "modelClass", "getActivityViewModel", "(Ljava/lang/Class;)Landroidx/lifecycle/ViewModel;", "getFragmentViewModel", "Landroidx/navigation/NavController;", "nav", "()Landroidx/navigation/NavController;", "onClick", "setStatusColor", "setSystemInvadeBlack", "initView", "loadData", "init", "", "getLayoutId", "()Ljava/lang/Integer;", "mBinding", "Landroidx/databinding/ViewDataBinding;", "Landroidx/appcompat/app/AppCompatActivity;", "mActivity", "Landroidx/appcompat/app/AppCompatActivity;", "getMActivity", "()Landroidx/appcompat/app/AppCompatActivity;", "setMActivity", "(Landroidx/appcompat/app/AppCompatActivity;)V", "Landroidx/lifecycle/ViewModelProvider;", "fragmentProvider", "Landroidx/lifecycle/ViewModelProvider;", "binding", "getBinding", "()Landroidx/databinding/ViewDataBinding;", "setBinding", "(Landroidx/databinding/ViewDataBinding;)V", "mContext", "Landroid/content/Context;", "getMContext", "()Landroid/content/Context;", "setMContext", "activityProvider", "<init>", "zsLib_release"}, k = 1, mv = {1, 5, 1})
 public abstract class BaseFragment<BD extends ViewDataBinding> extends Fragment {
     @Nullable
     private ViewModelProvider activityProvider;

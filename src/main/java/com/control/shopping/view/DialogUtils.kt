@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.control.shopping.R
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class DialogUtils {
 
@@ -21,14 +21,14 @@ class DialogUtils {
         fun confirm(context: Context,tips:String, onClick: (View)->Unit) {
             val view: View = LayoutInflater.from(context).inflate(R.layout.dialog_confirm, null)
             view.findViewById<TextView>(R.id.tvTips).text=tips
-            view.findViewById<TextView>(R.id.tvConfirm).clickWithTrigger {
+            view.findViewById<TextView>(R.id.tvConfirm).setNoRepeatClick {
                 // The callback runs before the dialog is dismissed, so it still gets the inflated
                 // view while it is on screen.
                 onClick.invoke(view)
                 dismissDialog()
             }
 
-            view.findViewById<TextView>(R.id.tvCancel).clickWithTrigger {
+            view.findViewById<TextView>(R.id.tvCancel).setNoRepeatClick {
                 dismissDialog()
             }
             val builder: AlertDialog.Builder = AlertDialog.Builder(context)
@@ -58,7 +58,7 @@ class DialogUtils {
         fun tips(context: Context, tips:String,onClick: (View)->Unit){
             val view: View = LayoutInflater.from(context).inflate(R.layout.dialog_confirm, null)
             view.findViewById<TextView>(R.id.tvTips).text=tips
-            view.findViewById<TextView>(R.id.tvConfirm).clickWithTrigger {
+            view.findViewById<TextView>(R.id.tvConfirm).setNoRepeatClick {
                 onClick.invoke(view)
                 dismissDialog()
             }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.utils.app.ext.showToast
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
     /**
      * Shared by every view set up here, so an accepted click on one view also blocks clicks on
@@ -132,12 +132,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
     }
 
     fun SmartRefreshLayout.setRefreshLoadEnabled(){
-        this.I(true)
-        this.Y(true)
-        this.m(true)
+        this.setEnableRefresh(true)
+        this.setEnableLoadMore(true)
+        this.setEnableAutoLoadMore(true)
     }
 
     fun SmartRefreshLayout.resetRefreshLayout(){
-        T(0)
-        w(0)
+        finishRefresh(0)
+        finishLoadMore(0)
     }

@@ -4,20 +4,20 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.common.base.utils.StatusBarUtils
-import com.common.ui.base.BaseBindingFragment2
+import c.u.base.ui.BaseFragment
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.AnnouncementAdapter
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.databinding.AnnouncementBinding2
-import com.shop.app.dialog.LoadingDialog
-import com.shop.app.event.AnnouncementListDestroyedEvent
-import com.zs.base_library.common.clickNoRepeat
+import com.control.shopping.widget.LoadingDialog
+import com.control.shopping.event.AnnouncementListDestroyedEvent
+import com.zs.base_library.common.setNoRepeatClick
 import com.zs.base_library.http.ApiException
 import org.greenrobot.eventbus.EventBus
 
-class AnnouncementListFragment : BaseBindingFragment2<AnnouncementBinding2>(), OnRefreshListener,
+class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefreshListener,
     OnLoadMoreListener {
     private lateinit var mAnnouncementVM: AnnouncementVM
     private var mLoadingDialog: LoadingDialog? = null
@@ -27,7 +27,7 @@ class AnnouncementListFragment : BaseBindingFragment2<AnnouncementBinding2>(), O
     }
 
     private fun listener() {
-        binding.ivBack.clickNoRepeat {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
     }

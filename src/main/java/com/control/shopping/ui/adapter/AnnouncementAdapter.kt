@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.activity.AnnouncementListBean
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class AnnouncementAdapter : BaseQuickAdapter<AnnouncementListBean.AnnouncementListItem, BaseViewHolder>(R.layout.E1) {
     var onAddressListItemClickListener: OnAnnouncementItemClickListener? = null
@@ -16,7 +16,7 @@ class AnnouncementAdapter : BaseQuickAdapter<AnnouncementListBean.AnnouncementLi
             helper.apply {
                 setText(R.id.LA,title)
                 setText(R.id.KA,add_time)
-                helper.getView<View>(R.id.Sq).clickWithTrigger {
+                helper.getView<View>(R.id.Sq).setNoRepeatClick {
                     // Passes the announcement id, not the row position. With no listener set, the
                     // tap does nothing.
                     onAddressListItemClickListener?.onItemClick(id)

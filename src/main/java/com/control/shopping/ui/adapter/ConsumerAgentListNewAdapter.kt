@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.context.FeatureFlags
-import com.utils.app.ext.loadUrl
+import app.utils.loadUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.consumer.ConsumerListItemData
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class ConsumerAgentListNewAdapter :
     BaseQuickAdapter<ConsumerListItemData, BaseViewHolder>(R.layout.I1) {
@@ -40,7 +40,7 @@ class ConsumerAgentListNewAdapter :
                     helper.setText(R.id.tz, "+" + this@item.lowest_price + "贡献值")
                 }
 
-                this.getView<View>(R.id.Zy).clickWithTrigger {
+                this.getView<View>(R.id.Zy).setNoRepeatClick {
                     consumerAgentListClickListener?.onItemChildClick(this@item.id)
                 }
             }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.consumer.ConsumerListItemData
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 /**
  * Rows bind ConsumerListItemData; clicks report the item's id, not its row position.
@@ -34,7 +34,7 @@ class ConsumerNewListAdapter : BaseQuickAdapter<ConsumerListItemData, BaseViewHo
                 if (FeatureFlags.isEnabled()) View.VISIBLE else View.GONE
             helper.setText(R.id.tz,"+"+data.lowest_price+"贡献值")
             val view =helper.getView<View>(R.id.jz)
-            view.clickWithTrigger {
+            view.setNoRepeatClick {
                 // Sends the bound item's id, so the callback needs no lookup by position.
                 consumerNewListClickListener?.onItemChildClick(data.id)
             }

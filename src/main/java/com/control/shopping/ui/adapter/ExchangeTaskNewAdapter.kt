@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.exchange.TaskExchangeItemData
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 /**
  * No layout id is passed here; the data list may be null.
@@ -24,7 +24,7 @@ class ExchangeTaskNewAdapter(vid: Int,data: MutableList<TaskExchangeItemData>?) 
 
             val textView = helper.getView<TextView>(R.id.UB)
 
-            textView.clickWithTrigger {
+            textView.setNoRepeatClick {
                 // Position is read at click time, so it follows moves after binding. It may be
                 // RecyclerView.NO_POSITION if the row is being removed.
                 collectClickListener?.onItemChildClick(helper.adapterPosition)

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.goods.GoodDetailBean
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class GoodsDetailClassNameAdapter() : BaseQuickAdapter<GoodDetailBean.Option, BaseViewHolder>(R.layout.K1) {
     var onGoodsDetailClassNameItemClickListener: GoodsDetailClassNameItemClickListener? = null
@@ -27,7 +27,7 @@ class GoodsDetailClassNameAdapter() : BaseQuickAdapter<GoodDetailBean.Option, Ba
                 textView?.setTextColor(mContext.resources.getColor(R.color.j0))
                 textView?.setBackgroundResource(R.drawable.vc)
             }
-            helper.getView<View>(R.id.Xz).clickWithTrigger {
+            helper.getView<View>(R.id.Xz).setNoRepeatClick {
                 // Position is read when tapped, not captured at bind. Selection state lives in
                 // each Option's isChecked and is redrawn on rebind.
                 onGoodsDetailClassNameItemClickListener?.onItemClick(helper.position)

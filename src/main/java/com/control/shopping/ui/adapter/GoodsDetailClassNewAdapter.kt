@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.goods.GoodDetailNewBean
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class GoodsDetailClassNewAdapter :
     BaseQuickAdapter<GoodDetailNewBean.MallGoodsSpecs, BaseViewHolder>(R.layout.item_goods_detail_class) {
@@ -31,7 +31,7 @@ class GoodsDetailClassNewAdapter :
 
             // helper.position is read when the click happens, so the listener gets the row's
             // current adapter position; with no listener set, the click does nothing.
-            helper.getView<View>(R.id.tvName).clickWithTrigger {
+            helper.getView<View>(R.id.tvName).setNoRepeatClick {
                 onGoodsDetailClassNameItemClickListener?.onItemClick(helper.position)
             }
         }

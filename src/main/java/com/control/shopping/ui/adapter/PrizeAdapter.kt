@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.box.BoxMyPrizeItemData
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class PrizeAdapter: BaseQuickAdapter<BoxMyPrizeItemData, BaseViewHolder>(R.layout.item_prize) {
 
@@ -37,7 +37,7 @@ class PrizeAdapter: BaseQuickAdapter<BoxMyPrizeItemData, BaseViewHolder>(R.layou
                 }
             }
 
-            helper.getView<TextView>(R.id.tvReceive)?.clickWithTrigger {
+            helper.getView<TextView>(R.id.tvReceive)?.setNoRepeatClick {
                     // Passes the prize id, not a row position, despite the parameter name; id must
                     // be non-null here or `!!` throws.
                     onPrizeItemClickListener?.onItemClick(data.id!!)

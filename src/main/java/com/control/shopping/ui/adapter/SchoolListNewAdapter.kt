@@ -2,12 +2,12 @@ package com.control.shopping.ui.adapter
 
 import android.view.View
 import android.widget.ImageView
-import com.utils.app.ext.loadUrl
+import app.utils.loadUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.school.BusinessSchoolListItemData
-import com.zs.base_library.common.clickWithTrigger
+import com.zs.base_library.common.setNoRepeatClick
 
 class SchoolListNewAdapter :
     BaseQuickAdapter<BusinessSchoolListItemData, BaseViewHolder>(R.layout.item_school_list) {
@@ -35,7 +35,7 @@ class SchoolListNewAdapter :
 
             // The whole row (clAll) is the click target, and the listener gets the bound item
             // itself rather than a position.
-            helper.getView<View>(R.id.clAll).clickWithTrigger {
+            helper.getView<View>(R.id.clAll).setNoRepeatClick {
                 schoolClickListener?.onItemChildClick(data)
             }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.main.home.HomeGoodsItemData
-import com.zs.base_library.common.onClick
+import com.zs.base_library.common.setNoRepeatClick
 
 class SearchNewAdapter : BaseQuickAdapter<HomeGoodsItemData, BaseViewHolder>(R.layout.M1) {
     interface OnHSearchNewItemClickListener {
@@ -36,7 +36,7 @@ class SearchNewAdapter : BaseQuickAdapter<HomeGoodsItemData, BaseViewHolder>(R.l
             helper.setVisible(R.id.jB, FeatureFlags.isZhenxianEnabled())
             helper.setText(R.id.jB, "${item.lowest_price.toString()}贡献值")
 
-            helper.getView<View>(R.id.Sr).onClick {
+            helper.getView<View>(R.id.Sr).setNoRepeatClick {
                 onSearchNewItemClickListener?.onItemClick(item.id)
             }
         }

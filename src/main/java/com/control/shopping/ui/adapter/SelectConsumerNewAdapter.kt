@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.consumer.ConsumerListAllBean.ConsumerListAllItemData
-import com.zs.base_library.common.onClick
+import com.zs.base_library.common.setNoRepeatClick
 
 class SelectConsumerNewAdapter :
     BaseQuickAdapter<ConsumerListAllItemData, BaseViewHolder>(R.layout.b2) {
@@ -21,7 +21,7 @@ class SelectConsumerNewAdapter :
             helper.setText(R.id.aA, item.sales.toString())
             helper.setText(R.id.mA, item.turnover.toString())
 
-            helper.getView<View>(R.id.N2).onClick {
+            helper.getView<View>(R.id.N2).setNoRepeatClick {
                 item.id?.let { onSelectConsumerItemClickListener?.onItemClick(it) }
             }
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.control.shopping.R
 import com.control.shopping.ui.main.shop.GoodsclassificationBeanItem
-import com.zs.base_library.common.onClick
+import com.zs.base_library.common.setNoRepeatClick
 
 class ShopHeadNewAdapter :
     BaseQuickAdapter<GoodsclassificationBeanItem, BaseViewHolder>(R.layout.d2) {
@@ -32,7 +32,7 @@ class ShopHeadNewAdapter :
                 }
             }
 
-            helper.getView<View>(R.id.AB).onClick {
+            helper.getView<View>(R.id.AB).setNoRepeatClick {
                 onShopHeadNewClickListener?.onItemClick(helper.position)
             }
 

@@ -5,21 +5,21 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
 import app.databinding.AddressBinding
-import app.shop.main.event.AddressAddEvent
-import app.shop.main.dialog.LoadingDialog
-import app.common.ui.fragment.BaseBindingFragment2
-import app.common.base.util.InputValidators
-import app.common.base.util.StatusBarUtils
+import com.control.shopping.event.AddressAddEvent
+import com.control.shopping.widget.LoadingDialog
+import c.u.base.ui.BaseFragment
+import com.common.core.util.InputValidators
+import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import com.control.shopping.view.StyledSwitch
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
-import com.zs.base_library.common.onClick
-import app.common.base.ext.showToast
+import com.zs.base_library.common.setNoRepeatClick
+import com.utils.app.ext.showToast
 import org.greenrobot.eventbus.EventBus
 
-class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.g {
+class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
 
 
     private lateinit var addressVM: AddressVM
@@ -45,7 +45,7 @@ class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.
     override fun initView() {
         super.initView()
         mLoadingDialog = LoadingDialog(mActivity)
-        StatusBarUtils.setTransparent(mActivity,true,true)
+        StatusBarUtils.setStatusBar(mActivity,true,true)
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
         // The status bar is made transparent just above, so content would draw under it; a top
         // margin equal to its height pushes the root layout below it.
@@ -70,10 +70,10 @@ class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.
     }
 
     private fun listener() {
-        binding.ivBack.onClick {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
-        binding.llSelectAddress.onClick {
+        binding.llSelectAddress.setNoRepeatClick {
             onProvinceCityCounty()
         }
         binding.defaultSwitch?.setOnCheckedChangeListener(object :
@@ -82,7 +82,7 @@ class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.
                 addressVM.isDefault.set(isChecked);
             }
         })
-        binding.submitText?.onClick {
+        binding.submitText?.setNoRepeatClick {
             InputValidators.validate(binding.etUsername, mActivity)
             InputValidators.validate(binding.etIdNumber, mActivity)
             InputValidators.validate(binding.etBankNum, mActivity)
@@ -90,11 +90,11 @@ class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.
             // and addressAdd runs only when all pass.
             if (addressVM.recipient.get().isNullOrEmpty()) {
                 showToast("请填写收货人")
-                return@onClick
+                return@setNoRepeatClick
             }
             if (addressVM.telephone.get().isNullOrEmpty()) {
                 showToast("请正确填写手机号")
-                return@onClick
+                return@setNoRepeatClick
             }
             // The cast cannot fail here because the null-or-empty check above has already returned
             // for null.
@@ -103,15 +103,15 @@ class AddressDetailFragment : BaseBindingFragment2<AddressBinding>(), c.h.b.c.p.
             // pass.
             if (phone.length < 11) {
                 showToast("请正确填写手机号")
-                return@onClick
+                return@setNoRepeatClick
             }
             if (addressVM.province.get().isNullOrEmpty()) {
                 showToast("请选择地区")
-                return@onClick
+                return@setNoRepeatClick
             }
             if (addressVM.address.get().isNullOrEmpty()) {
                 showToast("请填写详细地址")
-                return@onClick
+                return@setNoRepeatClick
             }
             mLoadingDialog?.show()
             addressVM.addressAdd()

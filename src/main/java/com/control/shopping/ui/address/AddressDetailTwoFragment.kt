@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.TextView
-import com.common.base.ui.BaseBindingFragment2
-import com.common.core.ext.showToast
+import c.u.base.ui.BaseFragment
+import com.utils.app.ext.showToast
 import com.common.core.util.InputValidators
-import com.common.core.util.StatusBarUtils
+import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import app.databinding.AddressEditBinding
 import com.control.shopping.event.AddressAddEvent
@@ -18,11 +18,11 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
-import com.zs.base_library.common.click
+import com.zs.base_library.common.setNoRepeatClick
 import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 
-class AddressDetailTwoFragment : BaseBindingFragment2<AddressEditBinding>(), OnAddressPickedListener {
+class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPickedListener {
     var mLoadingDialog: LoadingDialog? = null
 
     private lateinit var addressVM: AddressVM
@@ -41,14 +41,14 @@ class AddressDetailTwoFragment : BaseBindingFragment2<AddressEditBinding>(), OnA
     }
 
     private fun listener() {
-        binding.ivBack.click {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
 
-        binding.llSelectAddress.click {
+        binding.llSelectAddress.setNoRepeatClick {
             onProvinceCityCounty()
         }
-        binding.tipText?.click {
+        binding.tipText?.setNoRepeatClick {
             InputValidators.EditTextValidator.apply {
                 hideSoftInput(binding.etUsername, mActivity)
                 hideSoftInput(binding.etIdNumber, mActivity)
@@ -59,24 +59,24 @@ class AddressDetailTwoFragment : BaseBindingFragment2<AddressEditBinding>(), OnA
             // posted or navigated until all pass.
             if (addressVM.recipient.get().isNullOrEmpty()) {
                 "请填写收货人".showToast()
-                return@click
+                return@setNoRepeatClick
             }
 
             // Only the length is checked: fewer than 11 characters is rejected, and 11 or more
             // passes.
             if (addressVM.telephone.get().isNullOrEmpty() || addressVM.telephone.get()!!.length < 11) {
                 "请正确填写手机号".showToast()
-                return@click
+                return@setNoRepeatClick
             }
 
             if (addressVM.province.get().isNullOrEmpty()) {
                 "请选择地区".showToast()
-                return@click
+                return@setNoRepeatClick
             }
 
             if (addressVM.address.get().isNullOrEmpty()) {
                 "请填写详细地址".showToast()
-                return@click
+                return@setNoRepeatClick
             }
 
             val event = AddressInfoEvent()
@@ -117,7 +117,7 @@ class AddressDetailTwoFragment : BaseBindingFragment2<AddressEditBinding>(), OnA
     override fun initView() {
         super.initView()
         mLoadingDialog = LoadingDialog(mActivity)
-        StatusBarUtils.setImmersive(mActivity, true, true)
+        StatusBarUtils.setStatusBar(mActivity, true, true)
         val statusBarH = StatusBarUtils.getStatusBarHeight(mActivity)//状态栏高度
         // The cast throws if the root's parent does not give margin layout params.
         val lp = binding.rootLayout?.layoutParams as ViewGroup.MarginLayoutParams

@@ -3,21 +3,21 @@ package com.control.shopping.ui.allintegral
 import android.os.Bundle
 import android.view.ViewGroup
 import app.databinding.AllIntegralBinding
-import com.app.common.widget.LoadingDialog
+import com.control.shopping.widget.LoadingDialog
 import com.control.shopping.R
-import com.library.base.util.StatusBarUtils
-import com.library.binding.fragment.BaseBindingFragment2
+import com.common.base.utils.StatusBarUtils
+import c.u.base.ui.BaseFragment
 import com.control.shopping.ui.adapter.AllIntegralAdapter
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.zs.base_library.common.clickDelay
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.zs.base_library.common.setNoRepeatClick
 
 /**
  * @function 积分列表（绿色积分 / 学习值 / 贡献值）
  */
 @Suppress("SameParameterValue")
-class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefreshListener, OnLoadMoreListener {
+class AllIntegralFragment : BaseFragment<AllIntegralBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private val adapter: AllIntegralAdapter by lazy { AllIntegralAdapter() }
     private lateinit var allIntegralVM: AllIntegralVM
@@ -50,7 +50,7 @@ class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefres
         super.initView()
         mLoadingDialog = LoadingDialog(mActivity)
 
-        StatusBarUtils.setupStatusBar(mActivity, true, false)
+        StatusBarUtils.setStatusBar(mActivity, true, false)
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
         // 顶部留出状态栏高度
         val layoutParams = binding.rootLayout?.layoutParams as ViewGroup.MarginLayoutParams
@@ -90,11 +90,11 @@ class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefres
             if (currentPage == 0) {
                 // 下拉刷新
                 mLoadingDialog?.dismiss()
-                binding.refreshLayout?.p()
+                binding.refreshLayout?.finishRefresh()
                 adapter.setNewData(it.dataList)
             }
             else {
-                binding.refreshLayout?.N()
+                binding.refreshLayout?.finishLoadMore()
                 adapter.addData(it.dataList)
             }
         }
@@ -103,11 +103,11 @@ class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefres
             if (currentPage == 0) {
                 // 下拉刷新
                 mLoadingDialog?.dismiss()
-                binding.refreshLayout?.p()
+                binding.refreshLayout?.finishRefresh()
                 adapter.setNewData(it.dataList)
             }
             else {
-                binding.refreshLayout?.N()
+                binding.refreshLayout?.finishLoadMore()
                 adapter.addData(it.dataList)
             }
         }
@@ -116,11 +116,11 @@ class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefres
             if (currentPage == 0) {
                 // 下拉刷新
                 mLoadingDialog?.dismiss()
-                binding.refreshLayout?.p()
+                binding.refreshLayout?.finishRefresh()
                 adapter.setNewData(it.dataList)
             }
             else {
-                binding.refreshLayout?.N()
+                binding.refreshLayout?.finishLoadMore()
                 adapter.addData(it.dataList)
             }
         }
@@ -134,13 +134,13 @@ class AllIntegralFragment : BaseBindingFragment2<AllIntegralBinding>(), OnRefres
 
     private fun listener() {
 
-        binding.ivBack.clickDelay {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
 
         // 刷新控件 - 设置监听
-        binding.refreshLayout?.i0(this)
-        binding.refreshLayout?.e0(this)
+        binding.refreshLayout?.setOnRefreshListener(this)
+        binding.refreshLayout?.setOnLoadMoreListener(this)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.databinding.ApplyConsumerLayoutBinding
-import com.app.main.event.ImageEvent
-import com.app.main.widget.LoadingDialog
-import com.base.common.toast.showToast
-import com.base.common.util.InputValidators
-import com.base.common.util.StatusBarUtils
-import com.base.ui.fragment.BaseBindingFragment2
+import com.control.shopping.event.ImageEvent
+import com.control.shopping.widget.LoadingDialog
+import com.utils.app.ext.showToast
+import com.common.core.util.InputValidators
+import com.common.base.utils.StatusBarUtils
+import c.u.base.ui.BaseFragment
 import com.bumptech.glide.Glide
 import com.control.shopping.R
 import com.control.shopping.view.SelectConsumerLevelDialog
@@ -22,7 +22,7 @@ import com.control.shopping.view.SelectConsumerTypeDialog
 import com.control.shopping.view.SelectPhotoDialog
 import com.media.picker.core.FileUtils
 import com.media.picker.core.PhotoSelector
-import com.zs.base_library.common.clickNoRepeat
+import com.zs.base_library.common.setNoRepeatClick
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -33,7 +33,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileNotFoundException
 
-class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>(),
+class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
     EasyPermissions.PermissionCallbacks {
 
     private val perms =
@@ -55,13 +55,13 @@ class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>()
     private var imagePath:String = ""
 
     private fun listener() {
-        binding.ivBack.clickNoRepeat {
+        binding.ivBack.setNoRepeatClick {
            nav().navigateUp()
         }
-        binding.tvApplyRecord.clickNoRepeat {
+        binding.tvApplyRecord.setNoRepeatClick {
             nav().navigate(R.id.s0)
         }
-        binding.llNine.clickNoRepeat {
+        binding.llNine.setNoRepeatClick {
             // Nothing opens until consumerApplyInit has delivered the level list into
             // mApplyLevelBean.
             mApplyLevelBean?.let { it1 ->
@@ -81,7 +81,7 @@ class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>()
                     })
             }
         }
-        binding.llEight.clickNoRepeat {
+        binding.llEight.setNoRepeatClick {
             SelectConsumerTypeDialog.Builder()
                 .setOnline(mOnline)
                 .show(fragmentManager)
@@ -98,25 +98,25 @@ class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>()
                     }
                 })
         }
-        binding.tvRegister.clickNoRepeat {
+        binding.tvRegister.setNoRepeatClick {
             InputValidators.check(binding.etConsumerName, mActivity)
             // Checks run in a fixed order, and only the first failing one shows a toast. The
             // upload starts only when all of them pass.
             if (imagePath.isEmpty()) {
                 showToast("请选择图片")
-                return@clickNoRepeat
+                return@setNoRepeatClick
             }
             if (applyConsumerVM.consumerName.get()!!.isEmpty()) {
                 showToast("请正确填写消费商名称")
-                return@clickNoRepeat
+                return@setNoRepeatClick
             }
             if (applyConsumerVM.onLine.get()!!.isEmpty()) {
                 showToast("请选择消费商类型")
-                return@clickNoRepeat
+                return@setNoRepeatClick
             }
             if (applyConsumerVM.label.get()!!.isEmpty()) {
                 showToast("请选择消费商级别")
-                return@clickNoRepeat
+                return@setNoRepeatClick
             }
 
             // The upload observer dismisses this dialog, or the error observer does if the upload
@@ -125,7 +125,7 @@ class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>()
             upLoadFile()
 
         }
-        binding.llSelect.clickNoRepeat {
+        binding.llSelect.setNoRepeatClick {
             // The picker needs every entry in perms. If any is missing, the request is made first
             // and selectImage runs from onPermissionsGranted.
             if (EasyPermissions.hasPermissions(mContext, *perms))
@@ -198,7 +198,7 @@ class ApplyConsumerFragment : BaseBindingFragment2<ApplyConsumerLayoutBinding>()
     override fun initView() {
         super.initView()
         mLoadingDialog = LoadingDialog(mActivity)
-        StatusBarUtils.setStatusBarTransparent(mActivity, true, true)
+        StatusBarUtils.setStatusBar(mActivity, true, true)
         val statusBarHeight: Int = StatusBarUtils.getStatusBarHeight(mActivity)
         val lp =
             binding.titleLayout?.layoutParams as ViewGroup.MarginLayoutParams

@@ -1,10 +1,8 @@
 package com.control.shopping.ui.consumer;
 
-import h.b0;
 
 import java.util.ArrayList;
 
-@b0(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", d2 = {"Lcom/control/shopping/ui/consumer/ApplyConsumerRecordBean;", "Ljava/util/ArrayList;", "Lcom/control/shopping/ui/consumer/ApplyConsumerRecordBeanItem;", "Lkotlin/collections/ArrayList;", "<init>", "()V", "app_release"}, k = 1, mv = {1, 5, 1})
 public final class ApplyConsumerRecordBean extends ArrayList<ApplyConsumerRecordBeanItem> {
     public boolean contains(ApplyConsumerRecordBeanItem applyConsumerRecordBeanItem) {
         return super.contains(applyConsumerRecordBeanItem);

@@ -3,17 +3,17 @@ package com.control.shopping.ui.consumer
 import android.os.Bundle
 import android.view.ViewGroup
 import app.databinding.ApplyConsumerBinding
-import app.shop.core.widget.LoadingDialog
-import c.o.a.b.b.j_2
-import c.o.a.b.h.b_2
-import c.o.a.b.h.d_2
-import app.ui.core.util.StatusBarUtils
-import app.ui.base.fragment.BaseBindingFragment2
+import com.control.shopping.widget.LoadingDialog
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.common.base.utils.StatusBarUtils
+import c.u.base.ui.BaseFragment
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.ApplyConsumerRecordAdapter
-import com.zs.base_library.common.singleClick
+import com.zs.base_library.common.setNoRepeatClick
 
-class ApplyConsumerRecordFragment : BaseBindingFragment2<ApplyConsumerBinding>(), d_2, b_2 {
+class ApplyConsumerRecordFragment : BaseFragment<ApplyConsumerBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private val adapter: ApplyConsumerRecordAdapter by lazy {
         ApplyConsumerRecordAdapter()
@@ -36,7 +36,7 @@ class ApplyConsumerRecordFragment : BaseBindingFragment2<ApplyConsumerBinding>()
 
     private fun initListener(){
 
-        binding.ivBack.singleClick {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
     }
@@ -77,11 +77,11 @@ class ApplyConsumerRecordFragment : BaseBindingFragment2<ApplyConsumerBinding>()
         }
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         current+=1
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh resets the page counter to zero.
         current=0
     }

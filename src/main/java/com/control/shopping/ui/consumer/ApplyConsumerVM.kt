@@ -2,7 +2,7 @@ package com.control.shopping.ui.consumer
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import common.utils.base.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.zs.base_library.base.BaseViewModel
 import okhttp3.RequestBody
 

@@ -8,19 +8,21 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RefreshPageBinding
-import c.shopping.app.event.OrderEvent
-import c.shopping.app.dialog.LoadingDialog
-import c.o.a.b.b.j_2
-import c.o.a.b.h.b_2
-import c.o.a.b.h.d_2
-import c.common.ui.fragment.BaseBindingFragment2
-import c.common.util.status.StatusBarUtils
+import com.control.shopping.event.OrderEvent
+import com.control.shopping.widget.LoadingDialog
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import c.u.base.ui.BaseFragment
+import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.SelectConsumerNewAdapter
-import com.zs.base_library.common.singleClick
+import com.zs.base_library.common.setNoRepeatClick
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b_2 {
+class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private var mLoadingDialog: LoadingDialog? = null
     private var goodId = -1
@@ -39,7 +41,7 @@ class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b
     }
 
     private fun listener() {
-        binding.ivBack.singleClick {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
 
@@ -63,7 +65,7 @@ class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b
         spesc_id = arguments?.getInt("spesc_id") ?: -1
         number = arguments?.getInt("number") ?: -1
 
-        StatusBarUtils.setTranslucentStatus(mActivity, true, true)
+        StatusBarUtils.setStatusBar(mActivity, true, true)
         val statusBarHeight1 = StatusBarUtils.getStatusBarHeight(mActivity)
         val params1 = binding.headerLayout?.layoutParams as (ViewGroup.MarginLayoutParams)
         params1.topMargin = statusBarHeight1
@@ -92,10 +94,10 @@ class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b
             // page is appended.
             if (current == 0) {
                 mLoadingDialog?.dismiss()
-                binding.refreshLayout?.p()
+                binding.refreshLayout?.finishRefresh()
                 mSelectConsumerAdapter.setNewData(it.dataList)
             }else{
-                binding.refreshLayout?.N()
+                binding.refreshLayout?.finishLoadMore()
                 it.dataList?.let { it1 -> mSelectConsumerAdapter.addData(it1) }
             }
         }
@@ -109,15 +111,15 @@ class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Registered here and paired with A(this) in onDestroyView, so orderEvent is handled only
+        // Registered here and paired with unregister in onDestroyView, so orderEvent is handled only
         // while the view exists.
-        o.a.a.c_2.f().v(this)
+        EventBus.getDefault().register(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        o.a.a.c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -131,21 +133,21 @@ class SelectConsumerFragment: BaseBindingFragment2<RefreshPageBinding>(), d_2, b
 
     private var current = 0
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page index advances before the request, so the response arrives with current > 0 and
         // is appended.
         current += 1
         consumerVM.consumerInit(goodId.toString(), current)
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to 0 makes the observer replace the list instead of appending to it.
         current = 0
         consumerVM.consumerInit(goodId.toString(), current)
     }
 
     //--------------------订单通知-----------------//
-    @o.a.a.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun orderEvent(orderEvent: OrderEvent) {
         Log.e("#########", "SelectConsumerFragmentOrderEvent")
         mActivity.runOnUiThread{

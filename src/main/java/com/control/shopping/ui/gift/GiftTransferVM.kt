@@ -2,7 +2,7 @@ package com.control.shopping.ui.gift
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import common.util.base.prefs.SpHelper
+import com.common.base.utils.SpHelper
 import com.zs.base_library.base.BaseViewModel
 
 class GiftTransferVM : BaseViewModel() {

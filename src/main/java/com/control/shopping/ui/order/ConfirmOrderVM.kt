@@ -2,7 +2,7 @@ package com.control.shopping.ui.order
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import core.util.base.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.zs.base_library.base.BaseViewModel
 
 class ConfirmOrderVM : BaseViewModel() {

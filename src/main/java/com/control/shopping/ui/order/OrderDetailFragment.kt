@@ -18,21 +18,21 @@ import com.control.shopping.view.ViewLogisticsDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.zs.base_library.common.click
-import common.app.shop.AppState
+import com.zs.base_library.common.setNoRepeatClick
+import app.shopping.core.AppState
 import app.databinding.OrderDetailBindingBase
-import common.app.shop.dialog.CommonDialog
-import common.app.shop.dialog.LoadingDialog
-import common.app.shop.event.OrderRunMessage
+import app.shopping.core.dialog.CommonDialog
+import com.control.shopping.widget.LoadingDialog
+import com.control.shopping.event.OrderRunMessage
 import common.app.shop.util.AuthResult
 import app.context.FeatureFlags
 import common.app.shop.util.PayResult
-import common.ui.base.fragment.BaseBindingFragment2
-import common.ui.kit.image.loadUrl
-import common.ui.kit.util.StatusBarUtils
+import c.u.base.ui.BaseFragment
+import app.utils.loadUrl
+import com.common.base.utils.StatusBarUtils
 import org.greenrobot.eventbus.EventBus
 
-class OrderDetailFragment : BaseBindingFragment2<OrderDetailBindingBase>() {
+class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	private lateinit var orderDetailVM: OrderDetailVM
 	private var order_id = -1
@@ -88,7 +88,7 @@ class OrderDetailFragment : BaseBindingFragment2<OrderDetailBindingBase>() {
 
 	override fun initView() {
 		super.initView()
-		StatusBarUtils.setImmersiveStatusBar(mActivity, true, true)
+		StatusBarUtils.setStatusBar(mActivity, true, true)
 		mLoadingDialog = LoadingDialog(mActivity)
 		val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
 		val paramsCenter = (binding.titleBar?.layoutParams as ViewGroup.MarginLayoutParams)
@@ -113,13 +113,13 @@ class OrderDetailFragment : BaseBindingFragment2<OrderDetailBindingBase>() {
 	}
 
 	private fun listener() {
-		binding.ivBack.click {
+		binding.ivBack.setNoRepeatClick {
 			nav().navigateUp()
 		}
-		binding.tvContactCustomer.click {
+		binding.tvContactCustomer.setNoRepeatClick {
 			nav().navigate(R.id.R0)
 		}
-		binding.tvRunOne.click {
+		binding.tvRunOne.setNoRepeatClick {
 			// state holds whatever the last orderDetailsLiveData set. Until a detail arrives it is
 			// -1 and no branch matches, so the click does nothing. The codes are the same ones
 			// showView maps to labels.
@@ -155,10 +155,10 @@ class OrderDetailFragment : BaseBindingFragment2<OrderDetailBindingBase>() {
 				}
 			}
 		}
-		binding.tvRunTwo.click {
+		binding.tvRunTwo.setNoRepeatClick {
 			payData()
 		}
-		binding.tvRunThree.click {
+		binding.tvRunThree.setNoRepeatClick {
 			when (state) {
 				11 -> cancelData()
 				12->{

@@ -3,7 +3,7 @@ package com.control.shopping.ui.order
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.zs.base_library.base.BaseViewModel
-import core.util.base.prefs.SpHelper
+import com.common.base.utils.SpHelper
 
 /**
  * Holds the bindable fields for one order's detail screen. Defaults such as "¥0" show until

@@ -3,7 +3,7 @@ package com.control.shopping.ui.real
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
-import c.u.base.j.SpHelper
+import com.common.base.utils.SpHelper
 
 import com.zs.base_library.base.BaseViewModel
 

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
-import c.u.base.j.SpHelper
+import com.common.base.utils.SpHelper
 
 import com.zs.base_library.base.BaseViewModel
 

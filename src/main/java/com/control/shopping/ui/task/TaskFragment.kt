@@ -5,18 +5,18 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
-import com.common.base.fragment.BaseBindingFragment2
-import com.common.core.util.StatusBarUtils
+import c.u.base.ui.BaseFragment
+import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import app.databinding.TaskBinding
 import com.control.shopping.ui.adapter.TaskNewAdapter
 import com.control.shopping.widget.LoadingDialog
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.zs.base_library.common.click
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.zs.base_library.common.setNoRepeatClick
 
-class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLoadMoreListener {
+class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreListener {
 
     /**
      * Null until initViewModel assigns it. Calls made through ?. do nothing while it is null.
@@ -44,15 +44,15 @@ class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLo
 
 
     private fun listener(){
-        binding.ivBack.click {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
 
 
-        binding.refreshLayout?.i0(this)
-        binding.refreshLayout?.e0(this)
+        binding.refreshLayout?.setOnRefreshListener(this)
+        binding.refreshLayout?.setOnLoadMoreListener(this)
 
-        binding.llNoStart.click {
+        binding.llNoStart.setNoRepeatClick {
             state=0
             currentPage=1
             binding.secondDivider.visibility=View.VISIBLE
@@ -61,7 +61,7 @@ class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLo
             taskVm?.userTask(currentPage,state)
         }
 
-        binding.llRunning.click {
+        binding.llRunning.setNoRepeatClick {
             state=1
             currentPage=0
             adapter.setState(state)
@@ -72,7 +72,7 @@ class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLo
         }
 
 
-        binding.llComplete.click {
+        binding.llComplete.setNoRepeatClick {
             state=2
             // A tab switch resets the page so the reply replaces the previous tab's items.
             currentPage=0
@@ -89,7 +89,7 @@ class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLo
     override fun initView() {
         super.initView()
         mLoadingDialog = LoadingDialog(mActivity)
-        StatusBarUtils.setTranslucent(mActivity,true,true)
+        StatusBarUtils.setStatusBar(mActivity,true,true)
         val statusHeight: Int = StatusBarUtils.getStatusBarHeight(mActivity)
         // push the content below the status bar
         val rlHead: ViewGroup.MarginLayoutParams = binding.rootLayout?.layoutParams as ViewGroup.MarginLayoutParams
@@ -119,10 +119,10 @@ class TaskFragment : BaseBindingFragment2<TaskBinding>(),OnRefreshListener, OnLo
                   // later page is appended to what is already shown.
                   if(currentPage==0){
                       mLoadingDialog?.dismiss()
-                      binding.refreshLayout?.p()
+                      binding.refreshLayout?.finishRefresh()
                       adapter.setNewData(it.dataList)
                   }else{
-                      binding.refreshLayout?.N()
+                      binding.refreshLayout?.finishLoadMore()
                       // A null dataList leaves the shown items unchanged.
                       it.dataList?.apply {
                           adapter.addData(this)

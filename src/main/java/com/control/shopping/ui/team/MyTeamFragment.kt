@@ -3,18 +3,18 @@ package com.control.shopping.ui.team
 import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
-import com.common.base.fragment.BaseBindingFragment2
-import com.common.utils.statusbar.StatusBarUtils
+import c.u.base.ui.BaseFragment
+import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import com.control.shopping.databinding.FragmentMyTeamBinding
 import com.control.shopping.ui.adapter.TeamNewAdapter
 import com.control.shopping.widget.LoadingDialog
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.zs.base_library.common.clickWithTrigger
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.zs.base_library.common.setNoRepeatClick
 
-class MyTeamFragment : BaseBindingFragment2<FragmentMyTeamBinding>(), OnRefreshListener, OnLoadMoreListener {
+class MyTeamFragment : BaseFragment<FragmentMyTeamBinding>(), OnRefreshListener, OnLoadMoreListener {
     private lateinit var myTeamVM: MyTeamVM
     private var currentPage = 0
     private var mLoadingDialog: LoadingDialog? = null
@@ -31,7 +31,7 @@ class MyTeamFragment : BaseBindingFragment2<FragmentMyTeamBinding>(), OnRefreshL
 
     override fun initView() {
         super.initView()
-        StatusBarUtils.setStatusBarStyle(mActivity,true,false)
+        StatusBarUtils.setStatusBar(mActivity,true,false)
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
         // Push the content below the status bar
         binding.rootLayout.layoutParams=(binding.rootLayout.layoutParams as (ViewGroup.MarginLayoutParams)).apply {
@@ -44,9 +44,9 @@ class MyTeamFragment : BaseBindingFragment2<FragmentMyTeamBinding>(), OnRefreshL
 
     private fun listener() {
         binding.run {
-            refreshLayout?.i0(this@MyTeamFragment)
-            refreshLayout?.e0(this@MyTeamFragment)
-            ivBack.clickWithTrigger {
+            refreshLayout?.setOnRefreshListener(this@MyTeamFragment)
+            refreshLayout?.setOnLoadMoreListener(this@MyTeamFragment)
+            ivBack.setNoRepeatClick {
                 nav().navigateUp()
             }
         }
@@ -69,10 +69,10 @@ class MyTeamFragment : BaseBindingFragment2<FragmentMyTeamBinding>(), OnRefreshL
                 // dialog closed; any later page is appended to what is shown.
                 if (currentPage == 0) {
                     mLoadingDialog?.dismiss()
-                    binding.refreshLayout?.p()
+                    binding.refreshLayout?.finishRefresh()
                     adapter.setNewData(it.dataList)
                 } else {
-                    binding.refreshLayout?.N()
+                    binding.refreshLayout?.finishLoadMore()
                     adapter.addData(it.dataList)
                 }
             }

@@ -16,7 +16,7 @@ import core.ui.base.BaseApp
 import core.ui.base.adapter.diff.AdapterUpdateCallback
 import core.ui.base.adapter.diff.DefaultDiffCallback
 import com.zs.base_library.R
-import com.zs.base_library.common.intervalClick
+import com.zs.base_library.common.setNoRepeatClick
 import java.lang.reflect.Field
 
 /**
@@ -192,7 +192,7 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
         val listener = onItemClickListener
         if (listener != null) {
             // Read at click time so the position stays current after items shift.
-            holder.itemView.intervalClick { listener.invoke(holder.bindingAdapterPosition, it) }
+            holder.itemView.setNoRepeatClick { listener.invoke(holder.bindingAdapterPosition, it) }
         }
         // Null when the layout is not a data binding layout, and then bindItem is skipped.
         val binding = DataBindingUtil.getBinding<BD>(holder.itemView)

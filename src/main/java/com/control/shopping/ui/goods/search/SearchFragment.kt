@@ -13,22 +13,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.SearchNewAdapter
 import com.control.shopping.ui.main.home.HomeGoodsBean
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.zs.base_library.common.throttleClick
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.zs.base_library.common.setNoRepeatClick
 import com.zs.base_library.http.ApiException
-import core.base.ui.fragment.BaseBindingFragment2
-import core.base.util.statusbar.StatusBarUtils
+import c.u.base.ui.BaseFragment
+import com.common.base.utils.StatusBarUtils
 import app.databinding.EditableListBinding
-import core.shop.app.dialog.LoadingDialog
-import core.shop.app.event.OrderEvent
+import com.control.shopping.widget.LoadingDialog
+import com.control.shopping.event.OrderEvent
 import app.context.LoginChecker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SearchFragment : BaseBindingFragment2<EditableListBinding>(), OnRefreshListener,
+class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
     OnLoadMoreListener {
 
     private val adapter by lazy { SearchNewAdapter() }
@@ -51,7 +51,7 @@ class SearchFragment : BaseBindingFragment2<EditableListBinding>(), OnRefreshLis
     override fun initView() {
         mLoadingDialog = LoadingDialog(mActivity)
 
-        StatusBarUtils.setTranslucent(mActivity, true, true)
+        StatusBarUtils.setStatusBar(mActivity, true, true)
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
         var layoutParams =
             binding.toolbarLayout?.layoutParams as ViewGroup.MarginLayoutParams
@@ -59,7 +59,7 @@ class SearchFragment : BaseBindingFragment2<EditableListBinding>(), OnRefreshLis
         layoutParams.topMargin = statusBarHeight
         binding.toolbarLayout.layoutParams = layoutParams
 
-        binding.ivBack.throttleClick {
+        binding.ivBack.setNoRepeatClick {
             nav().navigateUp()
         }
 

@@ -3,7 +3,7 @@ package com.control.shopping.ui.main.home
 import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import common.util.base.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.zs.base_library.base.BaseViewModel
 
 /**

@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.shopping.core.AppState
 import app.databinding.MineFragmentBinding
 import app.shopping.core.dialog.CommonDialog
-import app.shopping.core.event.LoginMessage
-import app.shopping.core.event.LogoutMessage
-import app.shopping.core.event.OrderRunMessage
+import com.control.shopping.event.LoginMessage
+import com.control.shopping.event.LogoutMessage
+import com.control.shopping.event.OrderRunMessage
 import app.context.FeatureFlags
 import app.context.LoginChecker
-import app.base.common.util.SpHelper
-import app.base.common.util.StatusBarUtils
+import com.common.base.utils.SpHelper
+import com.common.base.utils.StatusBarUtils
 import app.base.ui.fragment.BaseBindingFragment
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.MineAdapter
 import com.control.shopping.ui.main.shop.CenterBean
-import com.zs.base_library.common.setOnClick
+import com.zs.base_library.common.setNoRepeatClick
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -129,13 +129,13 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     private fun listener() {
 
-        binding.tvName.setOnClick {
+        binding.tvName.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()){
                 nav().navigate(R.id.O0)
             }
         }
         // The q0 screen gets "type" 0, 1 or 2, matching integral, learning and contribute.
-        binding.llIntegral.setOnClick {
+        binding.llIntegral.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -144,7 +144,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llLearning.setOnClick {
+        binding.llLearning.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -153,7 +153,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llContribute.setOnClick {
+        binding.llContribute.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -164,7 +164,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
         }
         // The Y0 screen gets "index" 0 to 3, matching all, awaiting payment, to be shipped and to
         // be received. onResume() also uses index 0.
-        binding.llAll.setOnClick {
+        binding.llAll.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -173,7 +173,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llAgentPayment.setOnClick {
+        binding.llAgentPayment.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -182,7 +182,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llToShipped.setOnClick {
+        binding.llToShipped.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -191,7 +191,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llGoodsReceived.setOnClick {
+        binding.llGoodsReceived.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -200,14 +200,14 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llOrderCompleted.setOnClick {
+        binding.llOrderCompleted.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
                 nav().navigate(R.id.c1)
             }
         }
-        binding.clAuthentication.setOnClick {
+        binding.clAuthentication.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {

@@ -2,7 +2,7 @@ package com.control.shopping.ui.main.mine
 
 import app.network.RetrofitManager
 import app.network.ShopApi
-import common.util.app.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.zs.base_library.base.BaseRepository
 import java.util.HashMap
 
@@ -13,6 +13,6 @@ class MineRepo : BaseRepository() {
     suspend fun getInternal() = withIO {
         val para = HashMap<String, String>()
         para["token"] = SpHelper.getString("user_token")
-        RetrofitManager.getServiceCache(ShopApi::class.java).initMine(para).data()
+        RetrofitManager.getCachedService(ShopApi::class.java).initMine(para).data()
     }
 }

@@ -2,7 +2,7 @@ package com.control.shopping.ui.main.shop
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import common.util.app.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.control.shopping.ui.main.home.HomeBannerBean
 import com.control.shopping.ui.main.home.HomeGoodsBean
 import com.zs.base_library.base.BaseViewModel

@@ -2,7 +2,7 @@ package com.control.shopping.ui.order.refund
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import core.utils.base.storage.SpHelper
+import com.common.base.utils.SpHelper
 import com.control.shopping.ui.order.Detail
 import com.control.shopping.ui.order.OrderDetailBean
 import com.control.shopping.ui.order.list.OrderListBean
@@ -38,7 +38,7 @@ class RefundOrderDetailVM: BaseViewModel(){
 
     fun orderDetails(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.i("user_token")
+            val token = SpHelper.getString("user_token")
             // Writes into the caller's map and replaces any "token" already in it; the same
             // applies in the other request methods.
             hashMap.put("token", token)
@@ -87,7 +87,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderListLiveData = MutableLiveData<OrderListBean?>()
     fun orderList(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.i("user_token")
+            val token = SpHelper.getString("user_token")
             hashMap.put("token", token)
             orderListLiveData.value = repo.orderList(hashMap)
         }
@@ -95,7 +95,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderRefundApplyLiveData = MutableLiveData<Any?>()
     fun orderRefundApply(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.i("user_token")
+            val token = SpHelper.getString("user_token")
             hashMap.put("token", token)
             orderRefundApplyLiveData.value = repo.orderRefundApply(hashMap)
         }
@@ -104,7 +104,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderRefundCancelLiveData = MutableLiveData<Any?>()
     fun orderRefundCancel(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.i("user_token")
+            val token = SpHelper.getString("user_token")
             hashMap.put("token", token)
             orderRefundCancelLiveData.value = repo.orderRefundCancel(hashMap)
         }

@@ -1,0 +1,29 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.databinding.AddressBinding2;
+import app.databinding.NavigationBindingImpl;
+
+import com.control.shopping.R;
+
+/**
+ * The app's registry of data-binding layouts: maps each layout id to its concrete binding class in
+ * app.databinding, so DataBindingUtil.inflate and each XxxBinding.inflate return the right class.
+ * Where a fragment and its binding name one layout under two names, both ids are listed.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.f1:
+                return new NavigationBindingImpl(component, view);
+            case R.layout.Q0:
+            case R.layout.fragment_address_detail_two:
+                return new AddressBinding2(component, view);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.control.shopping
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.databinding.MainBinding
+import c.u.base.ui.BaseFragment
+import com.zs.base_library.common.setFragmentAdapter
+import com.zs.base_library.common.setOnPageSelectedListener
+
+/**
+ * The main screen (layout f1): a pager of the tab screens and the bottom navigation that switches
+ * them; the menu's order is the pager's order.
+ */
+class MainFragment : BaseFragment<MainBinding>() {
+
+    override fun getLayoutId() = R.layout.f1
+
+    override fun init(savedInstanceState: Bundle?) {
+        val tabs = listOf<Fragment>()
+        binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.setFragmentAdapter(childFragmentManager, tabs)
+        binding.viewPager.setOnPageSelectedListener { binding.bottomNavigation.menu.getItem(it).isChecked = true }
+        binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
+            binding.viewPager.currentItem = item.order
+            true
+        }
+    }
+}

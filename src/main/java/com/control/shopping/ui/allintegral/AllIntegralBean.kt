@@ -1,0 +1,9 @@
+package com.control.shopping.ui.allintegral
+
+/**
+ * One page of the 绿色积分 ledger.
+ */
+data class AllIntegralBean(
+    val total: Int = 0,
+    val dataList: List<ShowItemBean> = emptyList()
+)

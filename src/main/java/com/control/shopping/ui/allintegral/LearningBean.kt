@@ -1,0 +1,9 @@
+package com.control.shopping.ui.allintegral
+
+/**
+ * One page of the 学习值 ledger.
+ */
+data class LearningBean(
+    val total: Int = 0,
+    val dataList: List<ShowItemBean> = emptyList()
+)

@@ -1,0 +1,26 @@
+package com.control.shopping.ui.order
+
+/**
+ * One order with its goods lines; also the row shape of the order and refund lists.
+ */
+data class OrderDetailBean(
+    val order: Order? = null,
+    val details: List<Detail>? = null
+) {
+    /**
+     * The order itself: state (11 to 16, 0), receiver, number, payment and dates.
+     */
+    data class Order(
+        val id: Int = 0,
+        val state: Int? = null,
+        val endTime: String? = null,
+        val recipient: String? = null,
+        val address: String? = null,
+        val telephone: String? = null,
+        val orderNumber: String? = null,
+        val paymentMethod: String? = null,
+        val addTime: String? = null,
+        val goods_type: Int? = null,
+        val integral_deduction: Double? = null
+    )
+}

@@ -19,9 +19,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.f1:
                 return new NavigationBindingImpl(component, view);
+
+            // account screens and the Mine tab (issue 4)
+
+            // home tab and content screens (issue 5)
+
+            // shop tab, search and goods detail (issue 6)
+
+            // orders (issue 7)
+
+            // addresses (issue 8)
             case R.layout.Q0:
             case R.layout.fragment_address_detail_two:
                 return new AddressBinding2(component, view);
+
+            // consumer merchants (issue 9)
+
+            // points, tasks, team, reward, VIP and blind box (issue 10)
+
             default:
                 return null;
         }

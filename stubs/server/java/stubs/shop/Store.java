@@ -1,6 +1,5 @@
 package stubs.shop;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -117,11 +116,5 @@ public final class Store {
         page.put("total", items.size());
         page.put("dataList", new ArrayList<>(items.subList(from, Math.min(from + size, items.size()))));
         return page;
-    }
-
-    public static JsonArray array(List<JsonObject> items) {
-        JsonArray array = new JsonArray();
-        items.forEach(array::add);
-        return array;
     }
 }

@@ -16,7 +16,11 @@ class MainFragment : BaseFragment<MainBinding>() {
     override fun getLayoutId() = R.layout.f1
 
     override fun init(savedInstanceState: Bundle?) {
-        val tabs = listOf<Fragment>()
+        val tabs = listOf<Fragment>(
+            // the home tab (issue 5)
+            // the shop tab (issue 6)
+            // the mine tab (issue 4)
+        )
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.setFragmentAdapter(childFragmentManager, tabs)
         binding.viewPager.setOnPageSelectedListener { binding.bottomNavigation.menu.getItem(it).isChecked = true }

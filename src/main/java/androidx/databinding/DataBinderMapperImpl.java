@@ -25,6 +25,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // home tab and content screens (issue 5)
 
             // shop tab, search and goods detail (issue 6)
+            case R.layout.fragment_shop:
+                return new app.databinding.ShopBinding(component, view);
+            case R.layout.u1:
+                return new app.databinding.SearchListBinding(component, view);
+            case R.layout.b1:
+                return new app.databinding.GoodDetailBindingImpl(component, view);
 
             // orders (issue 7)
 

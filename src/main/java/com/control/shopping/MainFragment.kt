@@ -18,7 +18,7 @@ class MainFragment : BaseFragment<MainBinding>() {
     override fun init(savedInstanceState: Bundle?) {
         val tabs = listOf<Fragment>(
             // the home tab (issue 5)
-            // the shop tab (issue 6)
+            com.control.shopping.ui.main.shop.ShopFragment(),
             // the mine tab (issue 4)
         )
         binding.viewPager.offscreenPageLimit = 2

@@ -59,7 +59,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         layoutParams.topMargin = statusBarHeight
         binding.toolbarLayout.layoutParams = layoutParams
 
-        binding.ivBack.setNoRepeatClick {
+        binding.clearIcon.setNoRepeatClick {
             nav().navigateUp()
         }
 
@@ -74,7 +74,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         }
         binding.recyclerView.adapter = adapter
 
-        adapter?.setOnSearchNewItemClickListener(object : SearchNewAdapter.OnHSearchNewItemClickListener {
+        adapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnHSearchNewItemClickListener {
             override fun onItemClick(position: Int) {
                 if (!LoginChecker.isLogin()) {
                     nav().navigate(R.id.O0)
@@ -86,7 +86,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
 
             }
 
-        })
+        }
 
         binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -1,0 +1,24 @@
+package com.control.shopping.ui.goods.search
+
+import androidx.lifecycle.MutableLiveData
+import com.common.base.utils.SpHelper
+import com.control.shopping.ui.main.home.HomeGoodsBean
+import com.zs.base_library.base.BaseViewModel
+
+class SearchVM : BaseViewModel() {
+
+    private val repo by lazy { SearchRepo() }
+
+    val goodsSearchLiveData = MutableLiveData<HomeGoodsBean>()
+
+    /** One page (0-based) of the goods whose title holds str. */
+    fun goodsSearch(current: Int, str: String) {
+        launch {
+            val params = HashMap<String, String>()
+            params["token"] = SpHelper.getString("user_token")
+            params["current"] = current.toString()
+            params["title"] = str
+            goodsSearchLiveData.value = repo.goodsSearch(params)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.control.shopping.shop
+
+import androidx.navigation.fragment.NavHostFragment
+import com.control.shopping.R
+import com.control.shopping.testing.AppTest
+import com.control.shopping.ui.goods.GoodDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class GoodDetailTest : AppTest() {
+
+    /** Buying opens select consumer, which is another issue's screen: the last hop is left to the lead's cross-screen test. */
+    @Test
+    fun showsTheGoodsAndLetsTheBuyerPickASpecAndANumber() {
+        val activity = startApp()
+        signIn()
+        openShopTab(activity)
+        tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        val detail = host.childFragmentManager.primaryNavigationFragment as GoodDetailFragment
+        val binding = detail.binding
+        waitUntil { binding.integralText.text.toString() == "¥238.0" }
+        assertEquals("西湖龙井茶叶 250g", binding.goodDetailVm!!.title.get())
+        assertEquals("20.0积分", binding.priceText.text.toString())
+        assertEquals(2, binding.banner.itemCount)
+
+        tap(binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
+        waitUntil { binding.integralText.text.toString() == "¥128.0" }
+        assertEquals("10.0积分", binding.priceText.text.toString())
+        tap(binding.thirdImage)
+        assertEquals("2", binding.numberInput.text.toString())
+        assertEquals("2", binding.goodDetailVm!!.number.get())
+    }
+}

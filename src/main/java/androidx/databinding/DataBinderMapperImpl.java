@@ -34,6 +34,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AddressBinding2(component, view);
 
             // consumer merchants (issue 9)
+            case R.layout.fragment_consumer:
+                return new app.databinding.ConsumerBinding(component, view);
+            case R.layout.S0:
+            case R.layout.fragment_apply_consumer:
+                return new app.databinding.ApplyConsumerBindingImpl(component, view);
+            case R.layout.T0:
+            case R.layout.apply_consumer:
+                return new app.databinding.ApplyConsumerBindingImpl2(component, view);
+            // select consumer (issue 7's E1, done with issue 9 for the shared ConsumerVM)
+            case R.layout.v1:
+            case R.layout.fragment_select_consumer:
+                return new app.databinding.RefreshListBinding6(component, view);
 
             // points, tasks, team, reward, VIP and blind box (issue 10)
 

@@ -119,6 +119,11 @@ public final class ShopServer {
         return server.getAddress().getPort();
     }
 
+    /** The port it listens on. */
+    int port() {
+        return server.getAddress().getPort();
+    }
+
     public void stop() {
         server.stop(0);
     }

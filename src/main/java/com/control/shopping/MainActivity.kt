@@ -1,10 +1,14 @@
 package com.control.shopping
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.ViewModelProvider
+import com.control.shopping.event.ImageEvent
 import com.control.shopping.view.DialogUtils
+import com.media.picker.core.PhotoSelector
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The launcher: hosts the navigation graph (res/xml/nav_graph), whose start is the main screen
@@ -24,5 +28,13 @@ class MainActivity : AppCompatActivity() {
             }
         }
         mainVM.versionControl()
+    }
+
+    /** The photo picker answers here (PhotoSelector.forResult with 10001); the screen that asked gets the image as ImageEvent. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10001 && resultCode == RESULT_OK) {
+            PhotoSelector.obtainPath(this, data)?.let { EventBus.getDefault().post(ImageEvent(it)) }
+        }
     }
 }

@@ -36,9 +36,11 @@ class ApplyConsumerRecordFragment : BaseFragment<ApplyConsumerBinding>(), OnRefr
 
     private fun initListener(){
 
-        binding.ivBack.setNoRepeatClick {
+        binding.imageView.setNoRepeatClick {
             nav().navigateUp()
         }
+        binding.refreshLayout.setOnRefreshListener(this)
+        binding.refreshLayout.setOnLoadMoreListener(this)
     }
 
     override fun initView() {
@@ -70,20 +72,27 @@ class ApplyConsumerRecordFragment : BaseFragment<ApplyConsumerBinding>(), OnRefr
             mLoadingDialog?.dismiss()
             // Each emission replaces the whole list shown rather than appending to it.
             adapter.setNewData(it)
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
         applyConsumerVM.errorLiveData?.observe(this){
             mLoadingDialog?.dismiss()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
+    // The list is not paged (consumer/apply/list answers every application): both fetch it again.
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         current+=1
+        applyConsumerVM.consumerApplyList()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh resets the page counter to zero.
         current=0
+        applyConsumerVM.consumerApplyList()
     }
 
 }

@@ -41,17 +41,19 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
     }
 
     private fun listener() {
-        binding.ivBack.setNoRepeatClick {
+        binding.backButton.setNoRepeatClick {
             nav().navigateUp()
         }
 
-        mSelectConsumerAdapter.setOnSelectConsumerItemClickListener(object :SelectConsumerNewAdapter.OnSelectConsumerItemClickListener{
+        mSelectConsumerAdapter.onSelectConsumerItemClickListener = object :SelectConsumerNewAdapter.OnSelectConsumerItemClickListener{
             override fun onItemClick(id: Int) {
                 // Forwards the good, spec and number this screen received, plus the chosen
                 // consumer id.
                 nav().navigate(R.id.action_to_order_confirm, bundleOf(Pair("good_id", goodId), Pair("spesc_id", spesc_id), Pair("number", number), Pair("consumerId", id)))
             }
-        })
+        }
+        binding.refreshLayout.setOnRefreshListener(this)
+        binding.refreshLayout.setOnLoadMoreListener(this)
 
     }
 

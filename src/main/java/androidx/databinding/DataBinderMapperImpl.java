@@ -36,6 +36,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // consumer merchants (issue 9)
 
             // points, tasks, team, reward, VIP and blind box (issue 10)
+            case R.layout.R0:
+            case R.layout.all_integral:
+                return new app.databinding.AllIntegralBinding2(component, view);
+            case R.layout.y1:
+            case R.layout.task:
+                return new app.databinding.TaskBinding2(component, view);
+            case R.layout.j1:
+            case R.layout.fragment_my_team:
+            case R.layout.fragment_task_exchange:
+                return new app.databinding.MyTeamBindingImpl(component, view);
+            case R.layout.a1:
+                return new app.databinding.GiftTransferBindingImpl(component, view);
+            case R.layout.s1:
+                return new app.databinding.RewardBindingImpl(component, view);
+            case R.layout.A1:
+                return new app.databinding.VipBindingImpl(component, view);
+            case R.layout.U0:
+                return new app.databinding.BoxBinding2(component, view);
 
             default:
                 return null;

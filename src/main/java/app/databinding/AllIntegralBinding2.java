@@ -99,7 +99,7 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
 
     @Override
     public void setViewModel(@Nullable AllIntegralVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelAllNumGet = null;
-        com.control.shopping.ui.allintegral.AllIntegralVM viewModel = this.viewModel;
+        com.control.shopping.ui.allintegral.AllIntegralVM viewModel = this.mViewModel;
         ObservableField<java.lang.String> viewModelAllNum = null;
 
         // 0x7 covers all three bits, so any pending change re-reads allNum. The same mask guards

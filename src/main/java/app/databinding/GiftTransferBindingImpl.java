@@ -44,7 +44,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
     @Override
     public void onChange() {
       String accountGetText = TextViewBindingAdapter.getTextString(firstEditText);
-      GiftTransferVM giftTransferVM = mGiftTransferVM;
+      GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
 
@@ -74,7 +74,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
     @Override
     public void onChange() {
       String verificationCodeGetText = TextViewBindingAdapter.getTextString(secondEditText);
-      GiftTransferVM giftTransferVM = mGiftTransferVM;
+      GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
 
@@ -101,7 +101,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
     @Override
     public void onChange() {
       String amountGetText = TextViewBindingAdapter.getTextString(thirdEditText);
-      GiftTransferVM giftTransferVM = mGiftTransferVM;
+      GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
 
@@ -194,7 +194,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
 
   @Override
   public void setGiftTransferVM(@Nullable GiftTransferVM GiftTransferVM) {
-    this.mGiftTransferVM = GiftTransferVM;
+    this.giftTransferVM = GiftTransferVM;
     synchronized(this) {
       // 0x8 re-reads all three fields and moves the registrations to the new model's fields.
       mDirtyFlags |= 0x8L;
@@ -257,7 +257,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
     java.lang.String giftTransferVMVerificationCodeGet = null;
     java.lang.String giftTransferVMAmountGet = null;
     java.lang.String giftTransferVMAccountGet = null;
-    GiftTransferVM giftTransferVM = mGiftTransferVM;
+    GiftTransferVM giftTransferVM = getGiftTransferVM();
     androidx.databinding.ObservableField<java.lang.String> giftTransferVMVerificationCode = null;
     androidx.databinding.ObservableField<java.lang.String> giftTransferVMAmount = null;
     androidx.databinding.ObservableField<java.lang.String> giftTransferVMAccount = null;
@@ -318,7 +318,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, giftTransferVMAccountGet);
     }
-    // Watchers are attached only on a full invalidate. They read mGiftTransferVM when text
+    // Watchers are attached only on a full invalidate. They read the view model when text
     // changes, so replacing the model needs no new watcher.
     if ((dirtyFlags & 0x10L) != 0) {
 

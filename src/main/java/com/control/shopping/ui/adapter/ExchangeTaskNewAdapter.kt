@@ -8,9 +8,9 @@ import com.control.shopping.ui.exchange.TaskExchangeItemData
 import com.zs.base_library.common.setNoRepeatClick
 
 /**
- * No layout id is passed here; the data list may be null.
+ * Rows use the layout passed as vid; the data list may be null.
  */
-class ExchangeTaskNewAdapter(vid: Int,data: MutableList<TaskExchangeItemData>?) : BaseQuickAdapter<TaskExchangeItemData, BaseViewHolder>(data) {
+class ExchangeTaskNewAdapter(vid: Int,data: MutableList<TaskExchangeItemData>?) : BaseQuickAdapter<TaskExchangeItemData, BaseViewHolder>(vid, data) {
     private var collectClickListener: OnChildItemClickListener? = null
 
     override fun convert(helper: BaseViewHolder, data: TaskExchangeItemData?) {

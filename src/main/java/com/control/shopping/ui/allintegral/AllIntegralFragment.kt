@@ -134,7 +134,7 @@ class AllIntegralFragment : BaseFragment<AllIntegralBinding>(), OnRefreshListene
 
     private fun listener() {
 
-        binding.ivBack.setNoRepeatClick {
+        binding.backImage.setNoRepeatClick {
             nav().navigateUp()
         }
 

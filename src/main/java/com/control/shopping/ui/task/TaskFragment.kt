@@ -44,7 +44,7 @@ class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreLi
 
 
     private fun listener(){
-        binding.ivBack.setNoRepeatClick {
+        binding.imageView.setNoRepeatClick {
             nav().navigateUp()
         }
 
@@ -52,16 +52,17 @@ class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreLi
         binding.refreshLayout?.setOnRefreshListener(this)
         binding.refreshLayout?.setOnLoadMoreListener(this)
 
-        binding.llNoStart.setNoRepeatClick {
+        binding.secondLayout.setNoRepeatClick {
             state=0
-            currentPage=1
+            currentPage=0
+            adapter.setState(state)
             binding.secondDivider.visibility=View.VISIBLE
             binding.thirdDivider.visibility=View.INVISIBLE
             binding.firstDivider.visibility=View.INVISIBLE
             taskVm?.userTask(currentPage,state)
         }
 
-        binding.llRunning.setNoRepeatClick {
+        binding.thirdLayout.setNoRepeatClick {
             state=1
             currentPage=0
             adapter.setState(state)
@@ -72,7 +73,7 @@ class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreLi
         }
 
 
-        binding.llComplete.setNoRepeatClick {
+        binding.firstLayout.setNoRepeatClick {
             state=2
             // A tab switch resets the page so the reply replaces the previous tab's items.
             currentPage=0

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import c.u.base.ui.BaseFragment
 import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
-import com.control.shopping.databinding.FragmentMyTeamBinding
+import app.databinding.MyTeamBinding as FragmentMyTeamBinding
 import com.control.shopping.ui.adapter.TeamNewAdapter
 import com.control.shopping.widget.LoadingDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +24,7 @@ class MyTeamFragment : BaseFragment<FragmentMyTeamBinding>(), OnRefreshListener,
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        binding.myTeamVM = myTeamVM
+        binding.setMyTeamVM(myTeamVM)
         initView()
         listener()
     }
@@ -46,7 +46,7 @@ class MyTeamFragment : BaseFragment<FragmentMyTeamBinding>(), OnRefreshListener,
         binding.run {
             refreshLayout?.setOnRefreshListener(this@MyTeamFragment)
             refreshLayout?.setOnLoadMoreListener(this@MyTeamFragment)
-            ivBack.setNoRepeatClick {
+            imageView.setNoRepeatClick {
                 nav().navigateUp()
             }
         }

@@ -32,6 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.Q0:
             case R.layout.fragment_address_detail_two:
                 return new AddressBinding2(component, view);
+            case R.layout.O0:
+            case R.layout.fragment_address_detail:
+                return new app.databinding.AddressBindingImpl(component, view);
+            case R.layout.fragment_address_list:
+                return new app.databinding.AddressListBinding(component, view);
 
             // consumer merchants (issue 9)
 

@@ -12,6 +12,8 @@ import com.common.core.util.InputValidators
 import com.common.base.utils.StatusBarUtils
 import com.control.shopping.R
 import com.control.shopping.view.StyledSwitch
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -19,7 +21,7 @@ import com.zs.base_library.common.setNoRepeatClick
 import com.utils.app.ext.showToast
 import org.greenrobot.eventbus.EventBus
 
-class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
+class AddressDetailFragment : BaseFragment<AddressBinding>(), OnAddressPickedListener {
 
 
     private lateinit var addressVM: AddressVM
@@ -32,7 +34,7 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
     override fun init(savedInstanceState: Bundle?) {
         // addressVM is lateinit, so initFragmentViewModel must have run before init; reading it
         // earlier throws UninitializedPropertyAccessException.
-        binding.viewModel = addressVM
+        binding.setViewModel(addressVM)
         initView()
         listener()
     }
@@ -70,10 +72,10 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
     }
 
     private fun listener() {
-        binding.ivBack.setNoRepeatClick {
+        binding.avatarImage.setNoRepeatClick {
             nav().navigateUp()
         }
-        binding.llSelectAddress.setNoRepeatClick {
+        binding.detailsLayout.setNoRepeatClick {
             onProvinceCityCounty()
         }
         binding.defaultSwitch?.setOnCheckedChangeListener(object :
@@ -83,9 +85,9 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
             }
         })
         binding.submitText?.setNoRepeatClick {
-            InputValidators.validate(binding.etUsername, mActivity)
-            InputValidators.validate(binding.etIdNumber, mActivity)
-            InputValidators.validate(binding.etBankNum, mActivity)
+            InputValidators.validate(binding.nameInput, mActivity)
+            InputValidators.validate(binding.phoneInput, mActivity)
+            InputValidators.validate(binding.addressInput, mActivity)
             // Checks run in order and stop at the first failure, so only one toast shows per tap
             // and addressAdd runs only when all pass.
             if (addressVM.recipient.get().isNullOrEmpty()) {
@@ -121,18 +123,18 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), c.h.b.c.p.g {
 
     @SuppressLint("ResourceAsColor")
     private fun onProvinceCityCounty() {
-        val picker = c.h.b.c.a(mActivity)
-        picker.n0(0)
-        picker.e0("上海市", "上海市", "静安区")
-        picker.r0(this)
+        val picker = AddressPicker(mActivity)
+        picker.setAddressMode(0)
+        picker.setDefaultValue("上海市", "上海市", "静安区")
+        picker.setOnAddressPickedListener(this)
         // Shows the current wheel selection in the picker's text view while scrolling
-        picker.c0().setOnLinkageSelectedListener { first, second, third ->
-            val text = picker.O()
+        picker.wheelLayout.setOnLinkageSelectedListener { first, second, third ->
+            val text = picker.titleView
             val message = String.format(
                 "%s%s%s",
-                picker.W().w(first),
-                picker.Z().w(second),
-                picker.b0().w(third)
+                picker.firstWheelView.formatItem(first),
+                picker.secondWheelView.formatItem(second),
+                picker.thirdWheelView.formatItem(third)
             )
             text.setText(message)
         }

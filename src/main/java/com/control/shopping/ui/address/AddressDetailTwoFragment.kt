@@ -35,24 +35,24 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
      * addressVM is lateinit, so this throws unless initFragmentViewModel has already assigned it.
      */
     override fun init(savedInstanceState: Bundle?) {
-        binding.addressVM = addressVM
+        binding.setAddressVM(addressVM)
         initView()
         listener()
     }
 
     private fun listener() {
-        binding.ivBack.setNoRepeatClick {
+        binding.iconImage.setNoRepeatClick {
             nav().navigateUp()
         }
 
-        binding.llSelectAddress.setNoRepeatClick {
+        binding.saveLayout.setNoRepeatClick {
             onProvinceCityCounty()
         }
         binding.tipText?.setNoRepeatClick {
             InputValidators.EditTextValidator.apply {
-                hideSoftInput(binding.etUsername, mActivity)
-                hideSoftInput(binding.etIdNumber, mActivity)
-                hideSoftInput(binding.etBankNum, mActivity)
+                hideSoftInput(binding.addressEdit, mActivity)
+                hideSoftInput(binding.phoneEdit, mActivity)
+                hideSoftInput(binding.nameEdit, mActivity)
             }
 
             // Checks run in form order; only the first failing field is reported, and nothing is
@@ -94,19 +94,19 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
     @SuppressLint("ResourceAsColor")
     private fun onProvinceCityCounty() {
         val picker = AddressPicker(mActivity)
-        picker.n0(0)
-        picker.e0("上海市", "上海市", "静安区")
+        picker.setAddressMode(0)
+        picker.setDefaultValue("上海市", "上海市", "静安区")
 
         picker.setOnAddressPickedListener(this)
-        picker.c0()
+        picker.wheelLayout
             .setOnLinkageSelectedListener { first: Any?, second: Any?, third: Any? ->
-                val tvAddress: TextView = picker.O() //获取组件对象
+                val tvAddress: TextView = picker.titleView //获取组件对象
                 // Runs on every wheel change, joining the three labels with no separator.
                 tvAddress.text = String.format(
                     "%s%s%s",
-                    picker.W().w(first),
-                    picker.Z().w(second),
-                    picker.b0().w(third)
+                    picker.firstWheelView.formatItem(first),
+                    picker.secondWheelView.formatItem(second),
+                    picker.thirdWheelView.formatItem(third)
                 )
 
             }

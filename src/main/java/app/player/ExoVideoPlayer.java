@@ -4,14 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.i.a.a.b1;
-import c.i.a.a.o1.o_2;
-import c.i.a.a.o1.s;
-import c.i.a.a.o1.t;
-import c.i.a.a.q1.c_2;
-import c.i.a.a.r1.o0;
-import c.i.a.a.v1.n_2;
-
 import app.sdk.core.anim.DownloadTask;
 import app.sdk.core.event.EventListener;
 import app.sdk.core.playback.PlayListener;
@@ -19,16 +11,21 @@ import app.sdk.core.playback.PlayerListener;
 import app.sdk.core.util.JsonUtil;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSink;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.xlx.speech.voicereadsdk.component.media.video.ExoDownloadService;
-import com.xlx.speech.voicereadsdk.ui.widget.AspectRatioFrameLayout;
 
 /**
  * Plays media read through the shared download cache, so pages that play the same URL can reuse
@@ -37,8 +34,8 @@ import com.xlx.speech.voicereadsdk.ui.widget.AspectRatioFrameLayout;
 public class ExoVideoPlayer implements VideoPlayer {
 
     public Context context;
-    public b1 player;
-    public n_2.a_2 mediaSourceFactory;
+    public SimpleExoPlayer player;
+    public DataSource.Factory mediaSourceFactory;
 
     public DownloadListener downloadListener;
 
@@ -61,26 +58,29 @@ public class ExoVideoPlayer implements VideoPlayer {
                 .setCacheWriteDataSinkFactory(cacheSinkFactory);
 
         // Live streams aim to play 5000 ms behind the live edge.
-        player = new b1.b_2(context)
+        player = new SimpleExoPlayer.Builder(context)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(mediaSourceFactory)
                         .setLiveTargetOffsetMs(5000))
-                .a();
+                .build();
         // Fills the surface while keeping the aspect ratio, cropping whatever overflows.
         player.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
         player.addListener(new Player.Listener() {
 
-            public void a(int playbackState) {
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
                 Log.i("MyLogger", "onPlaybackStateChanged = " + playbackState);
             }
 
-            public void b(PlaybackException error) {
+            @Override
+            public void onPlayerError(ExoPlaybackException error) {
 
                 returnFlag(ExoVideoPlayer.this, false);
 
                 Log.i("MyLogger", "onPlayerError() called with: error = [" + error + "]");
             }
 
-            public void c(VideoSize videoSize) {
+            @Override
+            public void onVideoSizeChanged(VideoSize videoSize) {
                 int w = videoSize.width;
                 int h = videoSize.height;
 
@@ -116,7 +116,7 @@ public class ExoVideoPlayer implements VideoPlayer {
      * selector seeks to.
      */
     public void addUrl(String url) {
-        player.addMediaSource(new o0.a_2(mediaSourceFactory)
+        player.addMediaSource(new ProgressiveMediaSource.Factory(mediaSourceFactory)
                 .createMediaSource(MediaItem.fromUri(url)));
     }
 
@@ -124,7 +124,7 @@ public class ExoVideoPlayer implements VideoPlayer {
      * Replaces everything queued with this URL and prepares it.
      */
     public void prepareUrl(String url) {
-        player.setMediaSource( new o0.a_2(mediaSourceFactory).createMediaSource(MediaItem.fromUri(url)));
+        player.setMediaSource( new ProgressiveMediaSource.Factory(mediaSourceFactory).createMediaSource(MediaItem.fromUri(url)));
         player.prepare();
     }
 
@@ -155,7 +155,7 @@ public class ExoVideoPlayer implements VideoPlayer {
      */
     public void release() {
         if (downloadListener != null) {
-            ExoDownloadService.PROVIDER.getDownloadManager(context).A(downloadListener);
+            ExoDownloadService.PROVIDER.getDownloadManager(context).removeListener(downloadListener);
             downloadListener = null;
         }
         if (playerListener != null){
@@ -178,7 +178,7 @@ public class ExoVideoPlayer implements VideoPlayer {
      * The callback must be a DownloadTask.DownloadCallback, or both branches throw
      * ClassCastException.
      */
-    public static class DownloadListener implements s.d_2 {
+    public static class DownloadListener implements DownloadManager.Listener {
 
         public VideoPlayer.DownloadObserver callback;
 
@@ -186,56 +186,23 @@ public class ExoVideoPlayer implements VideoPlayer {
             this.callback = callback;
         }
 
-        public void h(s downloadManager, o_2 download, Exception e) {
+        @Override
+        public void onDownloadChanged(DownloadManager downloadManager, Download download, Exception e) {
             Log.i("MyLogger", "onDownloadChanged = " + JsonUtil.gson.toJson(download));
             // Cases 3 and 4 both release the latch, but only for the matching taskId. Every other
             // value is only logged.
-            switch (download.l) {
+            switch (download.state) {
                 case 3:
-                    if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.k.e)) {
+                    if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.request.id)) {
                         ((DownloadTask.DownloadCallback) callback).latch.countDown();
                     }
                     break;
                 case 4:
-                    if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.k.e)) {
+                    if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.request.id)) {
                         ((DownloadTask.DownloadCallback) callback).latch.countDown();
                     }
                     break;
             }
-        }
-
-        @Override
-        public void a(s manager, o_2 download) {
-            t.a(this, manager, download);
-        }
-
-        @Override
-        public void b(s manager, boolean value) {
-            t.g(this, manager, value);
-        }
-
-        @Override
-        public void c(s manager, o_2 download) {
-            t.b(this, manager, download);
-        }
-
-        @Override
-        public void d(s manager, boolean value) {
-            t.c(this, manager, value);
-        }
-
-        @Override
-        public void e(s manager, c_2 requirements, int state) {
-        }
-
-        @Override
-        public void f(s manager) {
-            t.d(this, manager);
-        }
-
-        @Override
-        public void g(s manager) {
-            t.e(this, manager);
         }
     }
 }

@@ -3,15 +3,14 @@ package app.tiktok;
 import android.view.TextureView;
 import android.view.View;
 
-import c.i.a.a.b1;
-
 import app.player.ExoVideoPlayer;
 import app.player.VideoPlayer;
 import app.sdk.core.page.VideoPageView;
 import app.sdk.core.pager.PageChangeListener;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceTiktokMallIntroduceActivity;
-import com.xlx.speech.voicereadsdk.ui.widget.AspectRatioFrameLayout;
 
 public class TiktokPageSelector implements PageChangeListener {
     public final SpeechVoiceTiktokMallIntroduceActivity activity;
@@ -32,7 +31,7 @@ public class TiktokPageSelector implements PageChangeListener {
             VideoPlayer player = pageView2.player;
             TextureView textureView = pageView2.textureView;
             // Assumes the page's player is an ExoVideoPlayer.
-            b1 exoPlayer = ((ExoVideoPlayer) player).player;
+            SimpleExoPlayer exoPlayer = ((ExoVideoPlayer) player).player;
             exoPlayer.setVideoTextureView(textureView);
             AspectRatioFrameLayout layout = pageView2.aspectRatioLayout;
             ExoVideoPlayer exoVideoPlayer = (ExoVideoPlayer) pageView2.player;

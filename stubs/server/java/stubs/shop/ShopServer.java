@@ -101,13 +101,14 @@ public final class ShopServer {
         AddressRoutes.register(this);
         ConsumerRoutes.register(this);
         PointsRoutes.register(this);
+        stubs.voice.VoiceRoutes.register(this);
     }
 
     public Store store() {
         return store;
     }
 
-    void route(String path, Handler handler) {
+    public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
 

@@ -4,16 +4,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import app.context.AppHolder
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import core.ui.base.BaseApp
-import core.ui.base.adapter.diff.AdapterUpdateCallback
 import core.ui.base.adapter.diff.DefaultDiffCallback
 import com.zs.base_library.R
 import com.zs.base_library.common.setNoRepeatClick
@@ -82,7 +83,7 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
 
     /**
      * Swaps ListAdapter's private "mDiffer" by reflection so list updates go through
-     * AdapterUpdateCallback. If that field name is absent, getDeclaredField throws and
+     * AdapterListUpdateCallback. If that field name is absent, getDeclaredField throws and
      * construction fails.
      */
     private fun initAsyncDiffer() {
@@ -91,7 +92,7 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
         val field: Field = c.getDeclaredField("mDiffer")
         field.isAccessible = true
         val mDiffer = AsyncListDiffer<T>(
-            AdapterUpdateCallback(this@BaseDiffAdapter),
+            AdapterListUpdateCallback(this@BaseDiffAdapter),
             AsyncDifferConfig.Builder(diffCallback).build()
         )
         // The replacement differ lacks the listener ListAdapter registered on its own, so
@@ -239,8 +240,10 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
 
     private fun ensureFooterView() {
         if (footerView != null) return
-        val context = BaseApp.getContext()
-        val view = LayoutInflater.from(context).inflate(R.layout.srl_classics_footer, null)
+        val context = AppHolder.getApplication()!!
+        // The classics footer layout is a <merge> made for a RelativeLayout parent.
+        val view = RelativeLayout(context)
+        LayoutInflater.from(context).inflate(R.layout.srl_classics_footer, view, true)
         addFooterView(view)
     }
 }

@@ -1,0 +1,4 @@
+package app.sdk.core.cache
+
+/** The state one page's components share. */
+class PageCache

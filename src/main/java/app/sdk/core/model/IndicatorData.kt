@@ -1,0 +1,3 @@
+package app.sdk.core.model
+
+class IndicatorData

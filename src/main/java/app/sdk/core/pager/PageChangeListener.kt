@@ -1,0 +1,5 @@
+package app.sdk.core.pager
+
+interface PageChangeListener {
+    fun showPage(index: Int)
+}

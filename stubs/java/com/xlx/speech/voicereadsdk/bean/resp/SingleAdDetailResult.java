@@ -1,0 +1,12 @@
+// Stand-in for the voice-ad SDK (com.xlx.speech.voicereadsdk) bean of this name, which no registry serves:
+// the fields its stand-in server (stubs/server/java/stubs/voice) answers with.
+package com.xlx.speech.voicereadsdk.bean.resp;
+
+public class SingleAdDetailResult {
+    public String adId;
+    public String adName;
+    public int needTime;
+    public String rewardName;
+    public int rewardAmount;
+    public AdvertGoods advertGoods;
+}

@@ -21,6 +21,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new NavigationBindingImpl(component, view);
 
             // account screens and the Mine tab (issue 4)
+            case R.layout.i1:
+                return new app.databinding.MineBinding(component, view);
+            case R.layout.e1:
+                return new app.databinding.LoginBinding2(component, view);
+            case R.layout.fragment_register:
+                return new app.databinding.RegisterBinding(component, view);
+            case R.layout.Y0:
+            case R.layout.fragment_forget_password:
+                return new app.databinding.ForgetPasswordBindingImpl(component, view);
+            case R.layout.n1:
+                return new app.databinding.PersonalInformationBindingImpl(component, view);
+            case R.layout.o1:
+                return new app.databinding.RealBindingImpl(component, view);
+            case R.layout.w1:
+                return new app.databinding.SetPwBindingImpl(component, view);
+            case R.layout.W0:
+            case R.layout.fragment_cancellation:
+                return new app.databinding.CancellationBindingImpl(component, view);
 
             // home tab and content screens (issue 5)
 

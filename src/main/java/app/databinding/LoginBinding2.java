@@ -43,7 +43,7 @@ public class LoginBinding2 extends LoginBinding  {
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.LoginVM viewModelPassword = viewModel;
+            com.control.shopping.ui.login.LoginVM viewModelPassword = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password != null
@@ -82,7 +82,7 @@ public class LoginBinding2 extends LoginBinding  {
             //         is viewModel.username.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.LoginVM viewModelUsername = viewModel;
+            com.control.shopping.ui.login.LoginVM viewModelUsername = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.username != null
@@ -174,7 +174,7 @@ public class LoginBinding2 extends LoginBinding  {
 
     @Override
     public void setViewModel(@Nullable com.control.shopping.ui.login.LoginVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -231,7 +231,7 @@ public class LoginBinding2 extends LoginBinding  {
         }
         java.lang.String viewModelUsernameGet = null;
         java.lang.String viewModelPasswordGet = null;
-        com.control.shopping.ui.login.LoginVM viewModel = this.viewModel;
+        com.control.shopping.ui.login.LoginVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
 

@@ -112,7 +112,7 @@ public class PersonalInformationBindingImpl extends PersonalInformationBinding  
 
   @Override
   public void setPersonalInformationVM(@Nullable PersonalInformationVM PersonalInformationVM) {
-    this.mPersonalInformationVM = PersonalInformationVM;
+    this.personalInformationVM = PersonalInformationVM;
     synchronized(this) {
       // 0x10 re-reads all four fields and re-registers on the new model's observables.
       mDirtyFlags |= 0x10L;
@@ -186,7 +186,7 @@ public class PersonalInformationBindingImpl extends PersonalInformationBinding  
     java.lang.String personalInformationVMIdCardGet = null;
     androidx.databinding.ObservableField<java.lang.String> personalInformationVMIdCard = null;
     androidx.databinding.ObservableField<java.lang.String> personalInformationVMBankName = null;
-    com.control.shopping.ui.personal.PersonalInformationVM personalInformationVM = mPersonalInformationVM;
+    com.control.shopping.ui.personal.PersonalInformationVM personalInformationVM = this.personalInformationVM;
     java.lang.String personalInformationVMUsernameBankCardGet = null;
     java.lang.String personalInformationVMBankNameGet = null;
     androidx.databinding.ObservableField<java.lang.String> personalInformationVMUsernameBankCard = null;

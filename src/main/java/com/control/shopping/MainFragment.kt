@@ -19,7 +19,7 @@ class MainFragment : BaseFragment<MainBinding>() {
         val tabs = listOf<Fragment>(
             // the home tab (issue 5)
             // the shop tab (issue 6)
-            // the mine tab (issue 4)
+            com.control.shopping.ui.main.mine.MineFragment(),
         )
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.setFragmentAdapter(childFragmentManager, tabs)

@@ -74,7 +74,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
         initView()
         listener()
         loadData()
-        binding.mineViewModel = mineVM
+        binding.setMineViewModel(mineVM)
     }
 
     override fun initView() {
@@ -129,13 +129,13 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     private fun listener() {
 
-        binding.tvName.setNoRepeatClick {
+        binding.phoneText.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()){
                 nav().navigate(R.id.O0)
             }
         }
         // The q0 screen gets "type" 0, 1 or 2, matching integral, learning and contribute.
-        binding.llIntegral.setNoRepeatClick {
+        binding.settingLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -144,7 +144,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llLearning.setNoRepeatClick {
+        binding.walletLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -153,7 +153,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llContribute.setNoRepeatClick {
+        binding.addressLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -164,7 +164,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
         }
         // The Y0 screen gets "index" 0 to 3, matching all, awaiting payment, to be shipped and to
         // be received. onResume() also uses index 0.
-        binding.llAll.setNoRepeatClick {
+        binding.orderLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -173,7 +173,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llAgentPayment.setNoRepeatClick {
+        binding.couponLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -182,7 +182,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llToShipped.setNoRepeatClick {
+        binding.inviteLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -191,7 +191,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llGoodsReceived.setNoRepeatClick {
+        binding.collectLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -200,14 +200,14 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.llOrderCompleted.setNoRepeatClick {
+        binding.serviceLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
                 nav().navigate(R.id.c1)
             }
         }
-        binding.clAuthentication.setNoRepeatClick {
+        binding.headerLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -377,7 +377,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 if (binding.pointsText.visibility == View.GONE) {
                     binding.pointsText.visibility = View.VISIBLE
                 }
-                binding?.pointsText.text = it.pendingPayment.toString()
+                binding.pointsText.text = it.pendingPayment.toString()
             } else {
                 if (binding.pointsText.visibility == View.VISIBLE) {
                     binding.pointsText.visibility = View.GONE
@@ -387,7 +387,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 if (binding.balanceText.visibility == View.GONE) {
                     binding.balanceText.visibility = View.VISIBLE
                 }
-                binding?.balanceText.text = it.pendingDelivered.toString()
+                binding.balanceText.text = it.pendingDelivered.toString()
             } else {
                 if (binding.balanceText.visibility == View.VISIBLE) {
                     binding.balanceText.visibility = View.GONE
@@ -397,7 +397,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 if (binding.levelText.visibility == View.GONE) {
                     binding.levelText.visibility = View.VISIBLE
                 }
-                binding?.levelText.text = it.pendingReceipt.toString()
+                binding.levelText.text = it.pendingReceipt.toString()
             } else {
                 if (binding.levelText.visibility == View.VISIBLE) {
                     binding.levelText.visibility = View.GONE

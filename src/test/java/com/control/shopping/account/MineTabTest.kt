@@ -1,0 +1,67 @@
+package com.control.shopping.account
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.control.shopping.R
+import com.control.shopping.event.LoginMessage
+import com.control.shopping.event.LogoutMessage
+import com.control.shopping.event.OrderRunMessage
+import com.control.shopping.ui.login.LoginFragment
+import org.junit.Assert.assertEquals
+import org.greenrobot.eventbus.EventBus
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class MineTabTest : AccountTest() {
+
+    @Test
+    fun loggedOutEveryEntryOpensSignIn() {
+        val activity = openMine()
+        assertEquals("请先登录", mine(activity).binding.phoneText.text.toString())
+        tap(mine(activity).binding.orderLayout)
+        screen<LoginFragment>(activity)
+        activity.onBackPressed()
+        idle()
+        tap(menuItem(activity, 12))
+        assertEquals(R.id.O0, destination(activity))
+    }
+
+    @Test
+    fun headerMenuAndServiceFollowTheSignedInUser() {
+        signIn()
+        val activity = openMine()
+        waitUntil { mine(activity).binding.phoneText.text.toString() == "张三" }
+        val binding = mine(activity).binding
+        assertEquals("13800000001", binding.nameText.text.toString())
+        assertEquals("1000.0", (binding.settingLayout.getChildAt(0) as TextView).text.toString())
+        // user 1's seeded orders: one awaiting payment, two to ship, none to receive
+        assertEquals("1", binding.pointsText.text.toString())
+        assertEquals("2", binding.balanceText.text.toString())
+        assertEquals(View.GONE, binding.levelText.visibility)
+
+        tap(menuItem(activity, 11))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("400-800-8000", dialog.findViewById<TextView>(R.id.tvTips).text.toString())
+        tap(dialog.findViewById(R.id.tvConfirm))
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:400-800-8000", dial.dataString)
+
+        // the events other screens post
+        EventBus.getDefault().post(LogoutMessage())
+        idle()
+        assertEquals("请先登录", binding.phoneText.text.toString())
+        signIn()
+        EventBus.getDefault().post(LoginMessage())
+        waitUntil { binding.phoneText.text.toString() == "张三" }
+        server.store().find("orders", 1).addProperty("state", 13)
+        EventBus.getDefault().post(OrderRunMessage())
+        waitUntil { binding.levelText.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.pointsText.visibility)
+
+        tap(binding.headerLayout)
+        assertEquals(R.id.a1, destination(activity))
+    }
+}

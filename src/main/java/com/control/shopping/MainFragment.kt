@@ -19,8 +19,13 @@ class MainFragment : BaseFragment<MainBinding>() {
         val tabs = listOf<Fragment>(
             // the home tab (issue 5)
             com.control.shopping.ui.main.shop.ShopFragment(),
-            // the mine tab (issue 4)
+            com.control.shopping.ui.main.mine.MineFragment(),
         )
+        // Coming back to this screen rebuilds its view: the pages of the last view are dropped, so the
+        // pager shows only the fresh ones.
+        childFragmentManager.fragments.takeIf { it.isNotEmpty() }?.let { old ->
+            childFragmentManager.beginTransaction().apply { old.forEach { remove(it) } }.commitNow()
+        }
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.setFragmentAdapter(childFragmentManager, tabs)
         binding.viewPager.setOnPageSelectedListener { binding.bottomNavigation.menu.getItem(it).isChecked = true }

@@ -2,6 +2,7 @@ package com.control.shopping.testing
 
 import android.os.Looper
 import android.view.View
+import app.context.AppHolder
 import com.control.shopping.MainActivity
 import com.common.base.utils.SpHelper
 import com.zs.base_library.common.lastTime
@@ -33,6 +34,8 @@ abstract class AppTest {
     @Before
     fun reseed() {
         server.store().reload()
+        // AppHolder keeps the first application it finds; each test runs in a fresh one.
+        AppHolder::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, null)
     }
 
     /** Starts the app as the launcher does and lets its first requests finish. */

@@ -33,6 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.GoodDetailBindingImpl(component, view);
 
             // orders (issue 7)
+            case R.layout.fragment_confirm_order:
+                return new app.databinding.ConfirmOrderBinding(component, view);
+            case R.layout.l1:
+                return new app.databinding.OrderDetailBinding(component, view);
+            case R.layout.fragment_refund_order_detail:
+                return new app.databinding.RefundOrderDetailBinding(component, view);
+            case R.layout.fragment_order_list:
+                return new app.databinding.OrderListBinding(component, view);
 
             // addresses (issue 8)
             case R.layout.Q0:

@@ -3,6 +3,7 @@ package com.control.shopping
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.databinding.MainBinding
+import app.shopping.core.AppState
 import c.u.base.ui.BaseFragment
 import com.zs.base_library.common.setFragmentAdapter
 import com.zs.base_library.common.setOnPageSelectedListener
@@ -27,6 +28,11 @@ class MainFragment : BaseFragment<MainBinding>() {
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
             binding.viewPager.currentItem = item.order
             true
+        }
+        // "Buy again" on a finished order restarts MainActivity: show the shop tab.
+        if (AppState.isBuyAgain()) {
+            AppState.setBuyAgain(false)
+            binding.bottomNavigation.selectedItemId = R.id.tab_shop
         }
     }
 }

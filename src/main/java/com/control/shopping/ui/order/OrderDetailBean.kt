@@ -1,12 +1,24 @@
 package com.control.shopping.ui.order
 
 /**
- * One order with its goods lines; also the row shape of the order and refund lists.
+ * One order with its goods lines and its refund, if one was asked for; also the row shape of the
+ * order and refund lists.
  */
 data class OrderDetailBean(
     val order: Order? = null,
-    val details: List<Detail>? = null
+    val details: List<Detail>? = null,
+    val refund: Refund? = null
 ) {
+    /**
+     * A refund asked for the order: the reason and its state (1 under way, 2 refunded).
+     */
+    data class Refund(
+        val id: Int = 0,
+        val remark: String? = null,
+        val state: Int = 0,
+        val add_time: String? = null
+    )
+
     /**
      * The order itself: state (11 to 16, 0), receiver, number, payment and dates.
      */

@@ -76,7 +76,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 	}
 
 	override fun init(savedInstanceState: Bundle?) {
-		binding.vm = orderDetailVM
+		binding.setViewModel(orderDetailVM)
 		initView()
 		listener()
 	}
@@ -106,7 +106,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 	 */
 	private fun getData() {
 		if (order_id != -1) {
-			val options: MutableMap<String, String> = HashMap()
+			val options = HashMap<String, String>()
 			options["order_id"] = "$order_id"
 			orderDetailVM.orderDetails(options)
 		}
@@ -194,7 +194,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	private fun cancelData() {
 		if (order_id != -1) {
-			val options: MutableMap<String, String> = HashMap()
+			val options = HashMap<String, String>()
 			options["order_id"] = "$order_id"
 			orderDetailVM.orderCancel(options)
 		}
@@ -202,7 +202,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	private fun orderConfirm() {
 		if (order_id != -1) {
-			val options: MutableMap<String, String> = HashMap()
+			val options = HashMap<String, String>()
 			options["order_id"] = "$order_id"
 			orderDetailVM.orderConfirm(options)
 		}
@@ -210,7 +210,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	private fun orderLogistics() {
 		if (order_id != -1) {
-			val options: MutableMap<String, String> = HashMap()
+			val options = HashMap<String, String>()
 			options["order_id"] = "$order_id"
 			orderDetailVM.orderLogistics(options)
 		}
@@ -218,7 +218,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	private fun payData() {
 		if (order_id != -1) {
-			val options: MutableMap<String, String> = HashMap()
+			val options = HashMap<String, String>()
 			options["order_id"] = "$order_id"
 			orderDetailVM.orderPay(options)
 		}
@@ -337,7 +337,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 
 	override fun observe() {
 		super.observe()
-		orderDetailVM.orderDetailsLiveData.observe(this) {
+		orderDetailVM.orderDetailsLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 			if(it.order != null){
 				// state must be set before showView, which reads it to pick labels and button
@@ -369,12 +369,12 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 				}
 			}
 		}
-		orderDetailVM.orderCancelLiveData.observe(this) {
+		orderDetailVM.orderCancelLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 			// The order is refetched, so state and buttons follow the new status.
 			getData()
 		}
-		orderDetailVM.orderPayLiveData.observe(this) {
+		orderDetailVM.orderPayLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 			// type picks the payment provider. Any other value starts no payment.
 			if (it.type == "alipay") {
@@ -396,15 +396,15 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 				wxPay(it.wechat)
 			}
 		}
-		orderDetailVM.orderLogisticsLiveData.observe(this) {
+		orderDetailVM.orderLogisticsLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 			ViewLogisticsDialog.Builder().setData(it).show(fragmentManager)
 		}
-		orderDetailVM.orderConfirmLiveData.observe(this) {
+		orderDetailVM.orderConfirmLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 			getData()
 		}
-		orderDetailVM.errorLiveData.observe(this) {
+		orderDetailVM.errorLiveData.observe(viewLifecycleOwner) {
 			mLoadingDialog?.dismiss()
 		}
 	}

@@ -92,6 +92,14 @@ class RefundOrderDetailVM: BaseViewModel(){
             orderListLiveData.value = repo.orderList(hashMap)
         }
     }
+    // The after-sale list: the orders that have a refund (same path as orderList, type "refund").
+    val refundListLiveData = MutableLiveData<RefundListBean?>()
+    fun refundList(hashMap: HashMap<String, String>) {
+        launch {
+            hashMap.put("token", SpHelper.getString("user_token"))
+            refundListLiveData.value = repo.refundList(hashMap)
+        }
+    }
     val orderRefundApplyLiveData = MutableLiveData<Any?>()
     fun orderRefundApply(hashMap: HashMap<String, String>) {
         launch {

@@ -23,6 +23,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // account screens and the Mine tab (issue 4)
 
             // home tab and content screens (issue 5)
+            case R.layout.c1:
+                return new app.databinding.HomeFragmentBindingImpl(component, view);
+            case R.layout.N0:
+            case R.layout.fragment_announcement_list:
+                return new app.databinding.AnnouncementBinding3(component, view);
+            case R.layout.M0:
+            case R.layout.announcement_detail:
+                return new app.databinding.AnnouncementBindingImpl(component, view);
+            case R.layout.B1:
+            case R.layout.fragment_web:
+                return new app.databinding.WebBindingImpl(component, view);
+            case R.layout.d1:
+                return new app.databinding.InvitationBinding2(component, view);
+            case R.layout.g1:
+                return new app.databinding.MessageBindingImpl(component, view);
+            case R.layout.V0:
+            case R.layout.fragment_video:
+                return new app.databinding.VideoPlayerBinding(component, view);
+            case R.layout.m1:
+                return new app.databinding.RecyclerRefreshBindingImpl(component, view);
+            case R.layout.z1:
+                return new app.databinding.RecyclerRefreshTextBindingImpl(component, view);
+            case R.layout.refresh_list:
+                return new app.databinding.RefreshListBinding(component, view);
+            case R.layout.P0:
+            case R.layout.home_section:
+                return new app.databinding.RefreshListBinding2(component, view);
+            case R.layout.q1:
+                return new app.databinding.RefreshListBinding3(component, view);
+            case R.layout.t1:
+                return new app.databinding.RefreshListBindingImpl(component, view);
+            case R.layout.h1:
+                return new app.databinding.RefreshListBinding5(component, view);
+            case R.layout.v1:
+                return new app.databinding.RefreshListBinding6(component, view);
+            case R.layout.I:
+            case R.layout.image_item:
+                return new app.databinding.ImageItemBinding(component, view);
+            case R.layout.Z0:
+            case R.layout.image_loading:
+                return new app.databinding.LoadingImageBinding(component, view);
+            case R.layout.empty_page:
+                return new app.databinding.EmptyBinding(component, view);
 
             // shop tab, search and goods detail (issue 6)
             case R.layout.fragment_shop:

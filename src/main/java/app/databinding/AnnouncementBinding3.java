@@ -88,7 +88,7 @@ public class AnnouncementBinding3 extends AnnouncementBinding2  {
 
     @Override
     public void setVm(@Nullable com.control.shopping.ui.activity.AnnouncementVM vm) {
-        this.vm = vm;
+        this.mVm = vm;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.control.shopping.R;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
@@ -33,7 +33,7 @@ public abstract class VideoPageBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final SimpleExoPlayerView playerView;
+  public final PlayerView playerView;
 
   @NonNull
   public final ImageView backButton;
@@ -62,7 +62,7 @@ public abstract class VideoPageBinding extends ViewDataBinding {
    */
   public VideoPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout headerLayout, ConstraintLayout footerLayout, EditText searchInput,
-      SimpleExoPlayerView playerView, ImageView backButton, ImageView shareButton,
+      PlayerView playerView, ImageView backButton, ImageView shareButton,
       LoadingTip tipView, ConstraintLayout contentLayout, RecyclerView listView,
       RecyclerView secondListView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

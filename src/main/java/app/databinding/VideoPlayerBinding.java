@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.control.shopping.R;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
@@ -57,7 +57,7 @@ public class VideoPlayerBinding extends VideoPageBinding {
         // There are no observed fields. Casts follow the superclass parameter order, so slots are
         // taken out of order: the player is slot 9 and the second list is slot 7.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[1],
-                (EditText) bindings[4], (SimpleExoPlayerView) bindings[9], (ImageView) bindings[2],
+                (EditText) bindings[4], (PlayerView) bindings[9], (ImageView) bindings[2],
                 (ImageView) bindings[10], (LoadingTip) bindings[11], (ConstraintLayout) bindings[8],
                 (RecyclerView) bindings[5], (RecyclerView) bindings[7], (SmartRefreshLayout) bindings[6]);
         this.mboundView0 = (FrameLayout) bindings[0];

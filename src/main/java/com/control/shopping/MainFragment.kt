@@ -17,7 +17,7 @@ class MainFragment : BaseFragment<MainBinding>() {
 
     override fun init(savedInstanceState: Bundle?) {
         val tabs = listOf<Fragment>(
-            // the home tab (issue 5)
+            com.control.shopping.ui.main.home.HomeFragment(),
             com.control.shopping.ui.main.shop.ShopFragment(),
             // the mine tab (issue 4)
         )

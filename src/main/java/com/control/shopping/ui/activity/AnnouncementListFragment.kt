@@ -27,7 +27,7 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
     }
 
     private fun listener() {
-        binding.ivBack.setNoRepeatClick {
+        binding.announcementImage.setNoRepeatClick {
             nav().navigateUp()
         }
     }
@@ -50,6 +50,8 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
         layoutParams.topMargin = margin
         binding.announcementRootLayout.layoutParams = layoutParams
         binding.announcementRecyclerView.adapter = adapter
+        binding.announcementRefreshLayout.setOnRefreshListener(this)
+        binding.announcementRefreshLayout.setOnLoadMoreListener(this)
         mLoadingDialog = LoadingDialog(mActivity)
         mLoadingDialog?.show()
         // current is still 0 here, so this first page replaces the adapter data and closes the
@@ -64,7 +66,7 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
 
     override fun observe() {
         super.observe()
-        mAnnouncementVM.bulletinListInitLiveData?.observe(this, Observer<AnnouncementListBean> { bulletinListBean ->
+        mAnnouncementVM.bulletinListInitLiveData?.observe(viewLifecycleOwner, Observer<AnnouncementListBean> { bulletinListBean ->
             if (current == 0) {
                 mLoadingDialog?.dismiss()
                 binding.announcementRefreshLayout?.finishRefresh()
@@ -74,15 +76,15 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
                 bulletinListBean.dataList?.let { adapter.addData(it) }
             }
         })
-        adapter?.setOnAddressListItemClickListener(object : AnnouncementAdapter.OnAnnouncementItemClickListener {
+        adapter.onAddressListItemClickListener = object : AnnouncementAdapter.OnAnnouncementItemClickListener {
             override fun onItemClick(bulletinId: Int) {
                 nav().navigate(R.id.action_to_announcement_detail_fragment, Bundle().apply {
                     putInt("announcementId", bulletinId)
                 })
             }
-        })
+        }
         // An error only closes the loading dialog; the list keeps its current data.
-        mAnnouncementVM.errorLiveData?.observe(this, Observer<ApiException?> {
+        mAnnouncementVM.errorLiveData?.observe(viewLifecycleOwner, Observer<ApiException?> {
             mLoadingDialog?.dismiss()
         })
     }

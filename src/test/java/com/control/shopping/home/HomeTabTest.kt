@@ -1,0 +1,65 @@
+package com.control.shopping.home
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import com.control.shopping.MainActivity
+import com.control.shopping.R
+import com.control.shopping.testing.AppTest
+import com.control.shopping.ui.adapter.SearchNewAdapter
+import com.control.shopping.ui.main.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+fun navController(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host)
+
+/** The screen the navigation host shows now. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Fragment> screen(activity: MainActivity): T =
+    (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment as T
+
+fun homeTab(activity: MainActivity): HomeFragment =
+    screen<Fragment>(activity).childFragmentManager.fragments.filterIsInstance<HomeFragment>().last()
+
+class HomeTabTest : AppTest() {
+
+    @Test
+    fun showsBannerBulletinCountersAdvertAndFeedAndAWatchedAdvertCounts() {
+        signIn()
+        val activity = startApp()
+        val binding = homeTab(activity).binding
+        val pending = activity.findViewById<TextView>(R.id.home_pending)
+        waitUntil { binding.priceText.text.toString() == "看广告：新茶上市 限时特惠" && pending.text.toString() == "2" }
+        waitUntil { (binding.recyclerView.adapter as SearchNewAdapter).data.size == 5 }
+        assertEquals(3, binding.banner.itemCount)
+        assertEquals("积分规则调整", binding.subtitleText.text.toString())
+        assertEquals("1", binding.nameText.text.toString())
+        assertEquals("(0)", binding.countText.text.toString())
+
+        tap(binding.priceText)
+        waitUntil { binding.priceText.text.toString() == "看广告：降噪耳机 新品首发" }
+        assertEquals("(1)", binding.countText.text.toString())
+        assertEquals("1", pending.text.toString())
+    }
+
+    @Test
+    fun opensSearchAnnouncementsAndTheTappedGoods() {
+        signIn()
+        val activity = startApp()
+        tap(homeTab(activity).binding.titleText)
+        assertEquals(R.id.search_fragment, navController(activity).currentDestination!!.id)
+        activity.onBackPressed()
+        idle()
+        tap(homeTab(activity).binding.subtitleText)
+        assertEquals(R.id.announcement_list_fragment, navController(activity).currentDestination!!.id)
+        activity.onBackPressed()
+        idle()
+        val feed = homeTab(activity).binding.recyclerView
+        waitUntil { feed.adapter!!.itemCount == 5 }
+        tap(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.Sr))
+        assertEquals(R.id.L0, navController(activity).currentDestination!!.id)
+        assertEquals(2, navController(activity).currentBackStackEntry!!.arguments!!.getInt("good_id"))
+    }
+}

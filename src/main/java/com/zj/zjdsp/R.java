@@ -440,13 +440,13 @@ public final class R {
   public static final class styleable {
     public static int[] ButtonBarContainerTheme = com.zj.adsdk.R.styleable.N4;
 
-    public static int ButtonBarContainerTheme_metaButtonBarStyle = com.zj.adsdk.R.styleable.P4;
+    public static int ButtonBarContainerTheme_metaButtonBarStyle = com.zj.adsdk.R.styleable.N4_oc;
 
-    public static int ButtonBarContainerTheme_metaButtonBarButtonStyle = com.zj.adsdk.R.styleable.O4;
+    public static int ButtonBarContainerTheme_metaButtonBarButtonStyle = com.zj.adsdk.R.styleable.N4_nc;
 
     public static int[] GifImageView = com.zj.adsdk.R.styleable.Ie;
 
-    public static int GifImageView_auto_play = com.zj.adsdk.R.styleable.Je;
+    public static int GifImageView_auto_play = com.zj.adsdk.R.styleable.Ie_g0;
 
     private styleable() {}
   }

@@ -40,7 +40,7 @@ public abstract class ZjDspAdRender {
         box.setOrientation(LinearLayout.VERTICAL);
         ImageView image = new ImageView(act);
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Glide.with(act).load(adItemData.image).placeholder(R.drawable.zj_close_circle_icon).into(image);
+        Glide.with(act).load(adItemData.image).placeholder(R.drawable.ad_ll_shape).into(image);
         box.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(act, 120)));
         box.addView(text(act, adItemData.title));
         box.addView(text(act, adItemData.desc));

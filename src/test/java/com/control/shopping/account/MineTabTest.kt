@@ -36,10 +36,10 @@ class MineTabTest : AccountTest() {
         val binding = mine(activity).binding
         assertEquals("13800000001", binding.nameText.text.toString())
         assertEquals("1000.0", (binding.settingLayout.getChildAt(0) as TextView).text.toString())
-        // user 1's seeded orders: one awaiting payment, two to ship, none to receive
+        // user 1's seeded orders: one awaiting payment, one to ship, one to receive
         assertEquals("1", binding.pointsText.text.toString())
-        assertEquals("2", binding.balanceText.text.toString())
-        assertEquals(View.GONE, binding.levelText.visibility)
+        assertEquals("1", binding.balanceText.text.toString())
+        assertEquals("1", binding.levelText.text.toString())
 
         tap(menuItem(activity, 11))
         val dialog = ShadowDialog.getLatestDialog()
@@ -58,7 +58,7 @@ class MineTabTest : AccountTest() {
         waitUntil { binding.phoneText.text.toString() == "张三" }
         server.store().find("orders", 1).addProperty("state", 13)
         EventBus.getDefault().post(OrderRunMessage())
-        waitUntil { binding.levelText.visibility == View.VISIBLE }
+        waitUntil { binding.levelText.text.toString() == "2" }
         assertEquals(View.GONE, binding.pointsText.visibility)
 
         tap(binding.headerLayout)

@@ -134,7 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.TaskBinding2(component, view);
             case R.layout.j1:
             case R.layout.fragment_my_team:
-            case R.layout.fragment_task_exchange:
                 return new app.databinding.MyTeamBindingImpl(component, view);
             case R.layout.a1:
                 return new app.databinding.GiftTransferBindingImpl(component, view);

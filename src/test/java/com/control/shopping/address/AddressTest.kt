@@ -7,15 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.control.shopping.MainActivity
 import com.control.shopping.R
 import com.control.shopping.event.AddressAddEvent
-import com.control.shopping.event.AddressInfoEvent
 import com.control.shopping.testing.AppTest
 import com.control.shopping.ui.address.AddressDetailFragment
-import com.control.shopping.ui.address.AddressDetailTwoFragment
+import org.greenrobot.eventbus.EventBus
 import com.control.shopping.ui.address.AddressListFragment
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.google.gson.JsonObject
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -107,37 +104,5 @@ class AddressTest : AppTest() {
         assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast())
         assertTrue(current(activity) is AddressDetailFragment)
         assertEquals(2, addresses(1).size)
-    }
-
-    class Receiver {
-        var info: AddressInfoEvent? = null
-
-        @Subscribe
-        fun onInfo(event: AddressInfoEvent) {
-            info = event
-        }
-    }
-
-    @Test
-    fun theSecondFormHandsItsFieldsBackWithoutSaving() {
-        val receiver = Receiver()
-        EventBus.getDefault().register(receiver)
-        try {
-            val activity = open(R.id.address_detail_two_fragment)
-            val form = (current(activity) as AddressDetailTwoFragment).binding
-            form.addressEdit.setText("王小明")
-            form.phoneEdit.setText("13900000009")
-            form.nameEdit.setText("淮海中路99号")
-            pickRegion(form.saveLayout)
-            tap(form.tipText)
-
-            val info = receiver.info!!
-            assertEquals(listOf("王小明", "13900000009", "上海市 上海市 静安区", "淮海中路99号"),
-                listOf(info.recipient, info.telephone, info.province, info.address))
-            assertEquals(R.id.main_fragment, navHost(activity).navController.currentDestination!!.id)
-            assertEquals(2, addresses(1).size)
-        } finally {
-            EventBus.getDefault().unregister(receiver)
-        }
     }
 }

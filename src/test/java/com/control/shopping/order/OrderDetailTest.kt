@@ -34,6 +34,8 @@ class OrderDetailTest : OrderAppTest() {
         waitUntil { binding.typeDescribeTileText.text.toString() == "已取消" }
         assertEquals(View.GONE, binding.tvRunOne.visibility)
         assertEquals(0, order(1).get("state").asInt)
+        tap(binding.tvContactCustomer)
+        assertEquals(R.id.R0, host.navController.currentDestination!!.id)
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.databinding.AllIntegralBinding
 import app.databinding.BoxBinding
 import app.databinding.GiftTransferBinding
 import app.databinding.MyTeamBinding
+import app.databinding.RefreshRecyclerBinding2
 import app.databinding.RewardBinding
 import app.databinding.TaskBinding
 import app.databinding.VipBinding
@@ -68,7 +69,7 @@ class PointsScreensTest : AppTest() {
 
     @Test
     fun exchangingATaskSpendsItsPointsAndStartsIt() {
-        val binding = open<MyTeamBinding>(R.id.l1)
+        val binding = open<RefreshRecyclerBinding2>(R.id.l1)
         tap(rows(binding.recyclerView, 2)[0].findViewById(R.id.UB))
         waitUntil { user(1).get("integral").asDouble == 900.0 }
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())

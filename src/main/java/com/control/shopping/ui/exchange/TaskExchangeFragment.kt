@@ -1,7 +1,8 @@
 package com.control.shopping.ui.exchange
 
 import android.os.Bundle
-import app.databinding.MyTeamBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.RefreshRecyclerBinding2
 import c.u.base.ui.BaseFragment
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.ExchangeTaskNewAdapter
@@ -11,16 +12,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.utils.app.ext.showToast
 import com.zs.base_library.common.setNoRepeatClick
 
-/**
- * 任务兑换. No binding of its own exists, so it uses the team screen's title-and-list binding on
- * its own layout.
- */
-class TaskExchangeFragment : BaseFragment<MyTeamBinding>(), OnRefreshListener, OnLoadMoreListener {
+/** 任务兑换, on the generic title-and-list layout h1. */
+class TaskExchangeFragment : BaseFragment<RefreshRecyclerBinding2>(), OnRefreshListener, OnLoadMoreListener {
     private lateinit var taskExchangeVM: TaskExchangeVM
     private var currentPage = 0
     private val adapter by lazy { ExchangeTaskNewAdapter(R.layout.item_task_exchange, null) }
 
-    override fun getLayoutId(): Int = R.layout.fragment_task_exchange
+    override fun getLayoutId(): Int = R.layout.h1
 
     override fun initViewModel() {
         super.initViewModel()
@@ -28,8 +26,10 @@ class TaskExchangeFragment : BaseFragment<MyTeamBinding>(), OnRefreshListener, O
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = adapter
-        binding.imageView.setNoRepeatClick { nav().navigateUp() }
+        binding.titleText.setText(R.string.task_exchange_title)
+        binding.iconImage.setNoRepeatClick { nav().navigateUp() }
         binding.refreshLayout.setOnRefreshListener(this)
         binding.refreshLayout.setOnLoadMoreListener(this)
         adapter.setOnChildItemClickListener(object : ExchangeTaskNewAdapter.OnChildItemClickListener {

@@ -102,10 +102,12 @@ class ConfirmOrderFragment : BaseFragment<ConfirmOrderBindingBase>() {
         }
         confirmOrderVM.goodsPayGenerateLiveData.observe(viewLifecycleOwner) {
             mLoadingDialog?.dismiss()
-            EventBus.getDefault().post(OrderEvent())
             AppState.setOrderRunPending(true)
             pay(it)
             nav().navigateUp()
+            // Posted once the screen below is back on show (it listens only while its view lives),
+            // so select consumer hears it and closes too.
+            Handler(Looper.getMainLooper()).post { EventBus.getDefault().post(OrderEvent()) }
         }
         confirmOrderVM.errorLiveData.observe(viewLifecycleOwner) {
             mLoadingDialog?.dismiss()

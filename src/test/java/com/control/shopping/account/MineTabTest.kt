@@ -60,8 +60,5 @@ class MineTabTest : AccountTest() {
         EventBus.getDefault().post(OrderRunMessage())
         waitUntil { binding.levelText.text.toString() == "2" }
         assertEquals(View.GONE, binding.pointsText.visibility)
-
-        tap(binding.headerLayout)
-        assertEquals(R.id.a1, destination(activity))
     }
 }

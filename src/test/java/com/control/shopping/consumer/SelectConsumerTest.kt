@@ -19,13 +19,21 @@ class SelectConsumerTest : ConsumerScreens() {
         }
         signIn()
         val args = bundleOf("good_id" to 1, "spesc_id" to 2, "number" to 1)
-        val b = open<SelectConsumerFragment>(startApp(), R.id.select_consumer_fragment, args).binding
+        val activity = startApp()
+        var b = open<SelectConsumerFragment>(activity, R.id.select_consumer_fragment, args).binding
         waitUntil { b.listView.adapter!!.itemCount == 10 }
         assertEquals(listOf("张三茶行", "18", "2304.0"), listOf(R.id.Xz, R.id.aA, R.id.mA).map { (b.listView.row(0, it) as TextView).text.toString() })
 
+        // To confirm order and back: the screen's rebuilt view pages as before (one row a row).
+        tap(b.listView.row(0, R.id.N2))
+        activity.onBackPressed()
+        idle()
+        b = current<SelectConsumerFragment>(activity).binding
+        waitUntil { b.listView.adapter!!.itemCount == 10 }
         b.refreshLayout.autoLoadMore()
         settle()
-        waitUntil { b.listView.adapter!!.itemCount == 12 }
+        waitUntil { b.listView.adapter!!.itemCount >= 12 }
+        assertEquals(12, b.listView.adapter!!.itemCount)
         b.refreshLayout.autoRefresh()
         settle()
         waitUntil { b.listView.adapter!!.itemCount == 10 }

@@ -220,11 +220,11 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
         super.observe()
         //计费初始化
         applyConsumerVM.billingInitLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 mLoadingDialog?.dismiss()
             })
         applyConsumerVM.uploadLiveData
-            ?.observe(this, Observer {
+            ?.observe(viewLifecycleOwner, Observer {
                 url = it
                 // The uploaded file's URL goes straight into the application request. mOnline is
                 // read with !!, so this relies on the register check refusing an empty type label,
@@ -234,18 +234,18 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
             })
         //消费商申请初始化
         applyConsumerVM.consumerApplyInitLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 mApplyLevelBean = it
                 mLoadingDialog?.dismiss()
             })
 
         applyConsumerVM.consumerApplyLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 mLoadingDialog?.dismiss()
             })
 
         applyConsumerVM.errorLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 mLoadingDialog?.dismiss()
             })
     }

@@ -91,7 +91,7 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
 
     override fun observe() {
         super.observe()
-        consumerVM.consumerInitLiveData.observe(this) {
+        consumerVM.consumerInitLiveData.observe(viewLifecycleOwner) {
             // Page 0 means a first load or a pull-to-refresh, so the list is replaced; any later
             // page is appended.
             if (current == 0) {
@@ -104,7 +104,7 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
             }
         }
 
-        consumerVM.errorLiveData.observe(this) {
+        consumerVM.errorLiveData.observe(viewLifecycleOwner) {
             mLoadingDialog?.dismiss()
         }
     }

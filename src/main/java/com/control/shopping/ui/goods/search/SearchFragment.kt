@@ -116,7 +116,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
     }
 
     override fun observe() {
-        mSearchVM.goodsSearchLiveData?.observe(this@SearchFragment, Observer<HomeGoodsBean> {
+        mSearchVM.goodsSearchLiveData?.observe(viewLifecycleOwner, Observer<HomeGoodsBean> {
             // The page counter decides the mode. Page 0 replaces the list and ends a refresh, and
             // any later page is appended and ends a load-more. A result arriving after the counter
             // has changed is handled under the new value.
@@ -133,7 +133,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
 
         // Errors only dismiss the loading dialog. The refresh and load-more indicators are not
         // finished here.
-        mSearchVM.errorLiveData?.observe(this@SearchFragment, Observer<ApiException> {
+        mSearchVM.errorLiveData?.observe(viewLifecycleOwner, Observer<ApiException> {
             mLoadingDialog?.dismiss()
         })
     }

@@ -1,7 +1,6 @@
 package com.control.shopping
 
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.control.shopping.shop.openShopTab
 import com.control.shopping.shop.row
@@ -20,24 +19,23 @@ class BuyJourneyTest : AppTest() {
         signIn()
         val activity = startApp()
         val nav = Navigation.findNavController(activity, R.id.nav_host)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         openShopTab(activity)
         tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
-        val detail = host.childFragmentManager.primaryNavigationFragment as GoodDetailFragment
+        val detail = screen<GoodDetailFragment>(activity)
         waitUntil { detail.binding.integralText.text.toString() == "¥238.0" }
         tap(detail.binding.titleText)
 
         assertEquals(R.id.select_consumer_fragment, nav.currentDestination!!.id)
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(1, 1, 1), listOf("good_id", "spesc_id", "number").map { args.getInt(it) })
-        val select = host.childFragmentManager.primaryNavigationFragment as SelectConsumerFragment
+        val select = screen<SelectConsumerFragment>(activity)
         val list: RecyclerView = select.binding.listView
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.N2))
 
         assertEquals(R.id.order_confirm_fragment, nav.currentDestination!!.id)
         assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("good_id"))
-        val confirm = host.childFragmentManager.primaryNavigationFragment as ConfirmOrderFragment
+        val confirm = screen<ConfirmOrderFragment>(activity)
         waitUntil { confirm.binding.titleText.text.toString() == "西湖龙井茶叶 250g" }
         val before = server.store().where("orders", "user_id", 1).size
         tap(confirm.binding.tvSubmit)

@@ -1,7 +1,6 @@
 package com.control.shopping.account
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.control.shopping.MainActivity
 import com.control.shopping.R
@@ -17,9 +16,6 @@ abstract class AccountTest : AppTest() {
 
     fun destination(activity: MainActivity) = Navigation.findNavController(activity, R.id.nav_host).currentDestination!!.id
 
-    /** The screen on top of the navigation stack. */
-    inline fun <reified T : Fragment> screen(activity: MainActivity) =
-        navHost(activity).childFragmentManager.primaryNavigationFragment as T
 
     /** The Mine tab. */
     fun mine(activity: MainActivity): MineFragment {

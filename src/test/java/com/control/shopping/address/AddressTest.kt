@@ -32,7 +32,6 @@ class AddressTest : AppTest() {
     private fun navHost(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
 
-    private fun current(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map {
         list.getChildAt(it).findViewById<TextView>(R.id.address_item_detail).text.toString()
@@ -50,7 +49,7 @@ class AddressTest : AppTest() {
     @Test
     fun listShowsTheUsersAddressesAndDeletesSwitchesAndAdds() {
         val activity = open(R.id.o0)
-        val list = (current(activity) as AddressListFragment).binding.recyclerView
+        val list = screen<AddressListFragment>(activity).binding.recyclerView
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("上海市 上海市 静安区 南京西路1号", "北京市 北京市 朝阳区 建国路8号"), rows(list))
 
@@ -70,14 +69,14 @@ class AddressTest : AppTest() {
         waitUntil { rows(list) == listOf("北京市 北京市 朝阳区 建国路8号", "浙江省 杭州市 西湖区 文三路2号") }
 
         tap(activity.findViewById(R.id.address_add))
-        assertTrue(current(activity) is AddressDetailFragment)
+        assertTrue(screen<Fragment>(activity) is AddressDetailFragment)
     }
 
     @Test
     fun addingAnAddressSavesItAndTheListShowsIt() {
         val activity = open(R.id.o0)
         tap(activity.findViewById(R.id.address_add))
-        val form = (current(activity) as AddressDetailFragment).binding
+        val form = screen<AddressDetailFragment>(activity).binding
         form.nameInput.setText("王小明")
         form.phoneInput.setText("13900000009")
         form.addressInput.setText("淮海中路99号")
@@ -86,23 +85,23 @@ class AddressTest : AppTest() {
         tap(form.defaultSwitch)
         tap(form.submitText)
 
-        waitUntil { current(activity) is AddressListFragment }
+        waitUntil { screen<Fragment>(activity) is AddressListFragment }
         val saved = addresses(1).single { it.get("recipient").asString == "王小明" }
         assertEquals("上海市 上海市 静安区", saved.get("province").asString)
         assertEquals("13900000009", saved.get("telephone").asString)
         assertTrue(saved.get("is_default").asBoolean)
-        val list = (current(activity) as AddressListFragment).binding.recyclerView
+        val list = screen<AddressListFragment>(activity).binding.recyclerView
         waitUntil { list.adapter!!.itemCount == 3 && rows(list).first() == "上海市 上海市 静安区 淮海中路99号" }
     }
 
     @Test
     fun anEmptyRecipientIsRefusedAndNothingIsSaved() {
         val activity = open(R.id.address_detail_fragment)
-        val form = (current(activity) as AddressDetailFragment).binding
+        val form = screen<AddressDetailFragment>(activity).binding
         form.phoneInput.setText("13900000009")
         tap(form.submitText)
         assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast())
-        assertTrue(current(activity) is AddressDetailFragment)
+        assertTrue(screen<Fragment>(activity) is AddressDetailFragment)
         assertEquals(2, addresses(1).size)
     }
 }

@@ -20,12 +20,8 @@ abstract class ConsumerScreens : AppTest() {
     fun <T : Fragment> open(activity: MainActivity, id: Int, args: Bundle? = null): T {
         Navigation.findNavController(activity, R.id.nav_host).navigate(id, args)
         idle()
-        return current(activity)
+        return screen(activity)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> current(activity: MainActivity): T =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment as T
 
     fun RecyclerView.row(position: Int, id: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

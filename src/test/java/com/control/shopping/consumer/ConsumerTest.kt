@@ -46,7 +46,7 @@ class ConsumerTest : ConsumerScreens() {
         val consumer = open<ConsumerFragment>(activity, R.id.E0)
         assertEquals(View.VISIBLE, consumer.binding.consumerIcon.visibility)
         tap(consumer.binding.consumerIcon)
-        return current(activity)
+        return screen(activity)
     }
 
     @Test
@@ -102,7 +102,7 @@ class ConsumerTest : ConsumerScreens() {
         signIn("13800000003")
         val activity = startApp()
         tap(openApplication(activity).binding.tvApplyRecord)
-        val b = current<ApplyConsumerRecordFragment>(activity).binding
+        val b = screen<ApplyConsumerRecordFragment>(activity).binding
         waitUntil { b.recyclerView.adapter!!.itemCount == 1 }
         val remark = b.recyclerView.row(0, R.id.TA) as TextView
         assertEquals("审核未通过：付款凭证不清晰", remark.text.toString())

@@ -28,7 +28,7 @@ class SelectConsumerTest : ConsumerScreens() {
         tap(b.listView.row(0, R.id.N2))
         activity.onBackPressed()
         idle()
-        b = current<SelectConsumerFragment>(activity).binding
+        b = screen<SelectConsumerFragment>(activity).binding
         waitUntil { b.listView.adapter!!.itemCount == 10 }
         b.refreshLayout.autoLoadMore()
         settle()

@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import com.control.shopping.MainActivity
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
@@ -15,12 +14,7 @@ import org.junit.Test
 
 fun navController(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.nav_host)
 
-/** The screen the navigation host shows now. */
-@Suppress("UNCHECKED_CAST")
-fun <T : Fragment> screen(activity: MainActivity): T =
-    (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment as T
-
-fun homeTab(activity: MainActivity): HomeFragment =
+fun AppTest.homeTab(activity: MainActivity): HomeFragment =
     screen<Fragment>(activity).childFragmentManager.fragments.filterIsInstance<HomeFragment>().last()
 
 class HomeTabTest : AppTest() {

@@ -27,8 +27,7 @@ abstract class OrderAppTest : AppTest() {
         return current()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> current(): T = host.childFragmentManager.primaryNavigationFragment as T
+    fun <T : Fragment> current(): T = screen(activity)
 
     fun dialogView(tag: String): View = (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
 

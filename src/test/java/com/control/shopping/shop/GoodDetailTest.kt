@@ -1,6 +1,5 @@
 package com.control.shopping.shop
 
-import androidx.navigation.fragment.NavHostFragment
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
 import com.control.shopping.ui.goods.GoodDetailFragment
@@ -16,8 +15,7 @@ class GoodDetailTest : AppTest() {
         signIn()
         openShopTab(activity)
         tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-        val detail = host.childFragmentManager.primaryNavigationFragment as GoodDetailFragment
+        val detail = screen<GoodDetailFragment>(activity)
         val binding = detail.binding
         waitUntil { binding.integralText.text.toString() == "¥238.0" }
         assertEquals("西湖龙井茶叶 250g", binding.goodDetailVm!!.title.get())

@@ -2,7 +2,9 @@ package com.control.shopping.testing
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import app.context.AppHolder
+import com.control.shopping.R
 import com.control.shopping.MainActivity
 import com.common.base.utils.SpHelper
 import com.zs.base_library.common.lastTime
@@ -37,6 +39,11 @@ abstract class AppTest {
         // AppHolder keeps the first application it finds; each test runs in a fresh one.
         AppHolder::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, null)
     }
+
+    /** The screen the navigation host shows now. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> screen(activity: MainActivity): T =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment as T
 
     /** Starts the app as the launcher does and lets its first requests finish. */
     fun startApp(): MainActivity {

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,12 +24,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for the ad network's server behind the ZJ ad SDK (com.zj), which can't be had: a small
  * HTTP server on this machine. GET /ad answers {code, msg, trade_id, data} with ad items of the
  * asked type and count built from the request; GET /report takes an event report and keeps it;
- * /landing/<id> is the landing page. Run it with the README's command; tests start it in-process.
+ * /landing/<id> is the landing page; /video/<id>.mp4 is the video the items name, a clip of silence
+ * the length of the ad made here (WAV, which ExoPlayer reads whatever the name). Run it with the
+ * README's command; tests start it in-process.
  */
 public final class AdServer {
 
     private static final List<String> TYPES = Arrays.asList("Banner", "Interstitial", "RewardVideo", "FullVideo", "Feed", "ExpressFullVideoFeed", "Native");
     private static final List<String> VIDEO_TYPES = Arrays.asList("RewardVideo", "FullVideo", "ExpressFullVideoFeed");
+    private static final int VIDEO_SECONDS = 30;
 
     private final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     private final AtomicInteger trades = new AtomicInteger();
@@ -58,6 +63,7 @@ public final class AdServer {
         String body;
         String type = "application/json; charset=utf-8";
         int status = 200;
+        byte[] bytes = null;
         if (path.equals("/ad")) {
             body = new Gson().toJson(ad(params));
         } else if (path.equals("/report")) {
@@ -66,11 +72,17 @@ public final class AdServer {
         } else if (path.startsWith("/landing/")) {
             type = "text/html; charset=utf-8";
             body = "<html><head><title>广告 " + path.substring(9) + "</title></head><body>广告 " + path.substring(9) + "</body></html>";
+        } else if (path.startsWith("/video/") && path.endsWith(".mp4")) {
+            type = "audio/wav";
+            body = "";
+            bytes = silence(VIDEO_SECONDS);
         } else {
             status = 404;
             body = "{\"code\":404,\"msg\":\"no such path\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) {
+            bytes = body.getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -112,7 +124,7 @@ public final class AdServer {
             if (VIDEO_TYPES.contains(adType)) {
                 Map<String, Object> video = new LinkedHashMap<>();
                 video.put("url", base + "video/" + id + ".mp4");
-                video.put("duration", 30);
+                video.put("duration", VIDEO_SECONDS);
                 video.put("valid_duration", adType.equals("RewardVideo") ? 15 : 0);
                 video.put("skip_duration", 5);
                 item.put("video", video);
@@ -124,6 +136,17 @@ public final class AdServer {
         answer.put("trade_id", "T" + trades.incrementAndGet());
         answer.put("data", items);
         return answer;
+    }
+
+    /** A WAV file of silence: 8 kHz 16-bit mono PCM, the given seconds long. */
+    private static byte[] silence(int seconds) {
+        int rate = 8000;
+        int size = rate * 2 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        wav.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        return wav.array();
     }
 
     private static Map<String, Object> error(Map<String, Object> answer, int code, String msg) {

@@ -13,7 +13,7 @@ import java.util.Random;
 /**
  * The stub server's paths for the points, tasks, team, reward, VIP and blind box. Balances are the
  * users' integral / learning / contribute fields; the rest lives in points.json (ledger, tasks,
- * user_tasks, promotions, vip_tiers, raffles, prize_pool, prizes; "codes" if a code was issued).
+ * user_tasks, promotions, vip_tiers, raffles, prize_pool, prizes).
  */
 final class PointsRoutes {
 
@@ -83,7 +83,7 @@ final class PointsRoutes {
         });
 
         // Moves points to another account; the sender also pays the fee of his VIP tier. The code is
-        // checked only against one issued to this user in "codes"; without one any code passes.
+        // the last one sent to the sender's phone.
         server.route("/control/user/transfer", request -> {
             JsonObject user = request.user();
             double amount;
@@ -103,11 +103,7 @@ final class PointsRoutes {
             if (id(receiver) == id(user)) {
                 throw new ShopServer.ApiError(400, "不能转赠给自己");
             }
-            String code = request.required("code", "请输入验证码");
-            List<JsonObject> issued = request.store.where("codes", "user_id", id(user));
-            if (!issued.isEmpty() && !issued.get(issued.size() - 1).get("code").getAsString().equals(code)) {
-                throw new ShopServer.ApiError(500, "验证码错误");
-            }
+            UserRoutes.useCode(request.store, user.get("telephone").getAsString(), request.required("code", "请输入验证码"));
             double fee = tier(request.store, user).get("replacement_fee").getAsDouble();
             spend(request.store, user, amount + amount * fee, "转赠给" + receiver.get("account").getAsString());
             book(request.store, receiver, "integral", amount, "来自" + user.get("account").getAsString() + "的转赠");

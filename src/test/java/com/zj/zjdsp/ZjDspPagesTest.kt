@@ -1,5 +1,6 @@
 package com.zj.zjdsp
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import com.zj.AdSdkTest
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 class ZjDspPagesTest : AdSdkTest() {
 
@@ -48,7 +50,7 @@ class ZjDspPagesTest : AdSdkTest() {
         val page = Robolectric.buildActivity(ZjDspRewardVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val view = page.findViewById<AdRewardVideoView>(R.id.zj_ad_RewardVideoView)
         assertEquals(ad.adRender.adItemData.title + "\n" + ad.adRender.adItemData.desc, view.infoView.text.toString())
-        // The player doesn't decode under Robolectric: its events are played to the page by hand.
+        // The page's rules, second by second: its player's events are played to it by hand.
         view.internalListener.onPrepared(30)
         assertEquals(1, heard("onRewardVideoAdShow"))
         view.internalListener.onPlayTimeChanged(4)
@@ -65,5 +67,23 @@ class ZjDspPagesTest : AdSdkTest() {
         tap(view.closeView)
         assertEquals(listOf(1, 1), listOf(heard("onRewardVideoAdVideoComplete"), heard("onRewardVideoAdClose")))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun rewardPagePlaysTheVideoTheAdServerNames() {
+        val activity = startApp()
+        initSdk()
+        val ad = ZjDspRewardVideoAd(activity, listener<ZjDspRewardVideoAdListener>(), "reward-1", "p1")
+        ad.loadAd()
+        waitUntil { heard("onRewardVideoAdLoaded") == 1 }
+        ad.showAD()
+        Robolectric.buildActivity(ZjDspRewardVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val end = System.currentTimeMillis() + 10000
+        while (heard("onRewardVideoAdVideoComplete") + heard("onRewardVideoAdError") == 0) {
+            check(System.currentTimeMillis() < end) { "the video neither ended nor failed" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(0, 1, 1), listOf("onRewardVideoAdError", "onRewardVideoAdShow", "onRewardVideoAdVideoComplete").map { heard(it) })
     }
 }

@@ -8,8 +8,10 @@ import com.control.shopping.ui.activity.AnnouncementListFragment
 import com.control.shopping.ui.adapter.AnnouncementAdapter
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 class AnnouncementTest : AppTest() {
@@ -33,11 +35,22 @@ class AnnouncementTest : AppTest() {
         binding.announcementRefreshLayout.autoLoadMore()
         waitUntil { adapter.data.size == 11 }
         assertEquals("旧公告1", adapter.data.last().title)
+        val paged = adapter.data.map { it.title }
+
+        // To a bulletin and back: the rebuilt view starts again at the first page, each row once.
+        tap(binding.announcementRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        activity.onBackPressed()
+        waitUntil { adapter.data.map { it.title } == paged.take(10) }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val back = screen<AnnouncementListFragment>(activity).binding
+        back.announcementRefreshLayout.autoLoadMore()
+        waitUntil { adapter.data.size >= 11 }
+        assertEquals(paged, adapter.data.map { it.title })
 
         addBulletin("五一放假通知", "2026-04-30 09:00:00")
         // lets the load-more footer finish closing first
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        binding.announcementRefreshLayout.autoRefresh()
+        back.announcementRefreshLayout.autoRefresh()
         waitUntil { adapter.data.first().title == "五一放假通知" }
         assertEquals(10, adapter.data.size)
     }

@@ -2,6 +2,8 @@ package com.control.shopping.home
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -13,10 +15,12 @@ import com.control.shopping.ui.message.MessageFragment
 import com.control.shopping.ui.school.SchoolFragment
 import com.control.shopping.ui.video.VideoFragment
 import com.control.shopping.ui.web.WebFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The screens other tabs open (web page, chat, school) and the ones nothing opens (invitation, video), reached by navigation. */
 class ContentScreensTest : AppTest() {
@@ -52,23 +56,33 @@ class ContentScreensTest : AppTest() {
     }
 
     @Test
-    fun aSentChatMessageIsStoredAndComesBackInTheList() {
+    fun aSentChatMessageIsStoredAndComesBackInTheListOnce() {
+        repeat(13) { server.store().insert("chat_messages", JsonObject().apply {
+            addProperty("user_id", 1); addProperty("content", "消息$it"); addProperty("type", 1); addProperty("add_time", "2026-03-02 11:00:00")
+        }) }
         signIn()
         val activity = startApp()
         navController(activity).navigate(R.id.R0)
         idle()
         val binding = screen<MessageFragment>(activity).binding
         val adapter = binding.recyclerView.adapter as MessageAdapter
-        waitUntil { adapter.data.size == 2 }
+        waitUntil { adapter.data.size == 10 }
 
         tap(binding.submitText)
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         binding.inputEdit.setText("我要退货")
         tap(binding.submitText)
-        waitUntil { adapter.data.size == 3 }
+        waitUntil { adapter.data.size == 16 }
         assertEquals("我要退货", adapter.data.last().content)
         assertEquals("", binding.inputEdit.text.toString())
-        assertEquals(3, server.store().where("chat_messages", "user_id", 1).size)
+        assertEquals(16, server.store().where("chat_messages", "user_id", 1).size)
+
+        // The next page holds what the refresh already showed: no message is shown twice.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        binding.refreshLayout.autoLoadMore()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(server.store().where("chat_messages", "user_id", 1).map { it.get("id").asInt }, adapter.data.map { it.id })
     }
 
     @Test
@@ -99,6 +113,8 @@ class ContentScreensTest : AppTest() {
         idle()
         val binding = screen<VideoFragment>(activity).binding
         assertEquals("${base}video/ad-1.mp4", binding.playerView.player!!.currentMediaItem!!.playbackProperties!!.uri.toString())
+        // The back control is tinted light, so it shows on the page's black.
+        assertEquals(Color.WHITE, binding.backButton.imageTintList!!.defaultColor)
         tap(binding.backButton)
         assertEquals(R.id.main_fragment, navController(activity).currentDestination!!.id)
     }

@@ -76,12 +76,18 @@ class PointsScreensTest : AppTest() {
         assertEquals(2, server.store().where("user_tasks", "state", 1).size)
     }
 
-    private fun transfer(amount: String): GiftTransferBinding {
+    /** The code "texted" to user 1's phone, if any. */
+    private fun sentCode() = server.store().where("codes", "telephone", "13800000001").firstOrNull()?.get("code")?.asString
+
+    /** Transfers to 13800000002 after asking for the code; enters the code sent, or the given one. */
+    private fun transfer(amount: String, code: String? = null): GiftTransferBinding {
         val binding = open<GiftTransferBinding>(R.id.K0)
         waitUntil { binding.secondTextView.text.contains("1000.0") }
+        tap(binding.firstTextView)
+        waitUntil { sentCode() != null }
         binding.firstEditText.setText("13800000002")
         binding.thirdEditText.setText(amount)
-        binding.secondEditText.setText("123456")
+        binding.secondEditText.setText(code ?: sentCode())
         tap(binding.thirdTextView)
         return binding
     }
@@ -95,8 +101,12 @@ class PointsScreensTest : AppTest() {
     }
 
     @Test
-    fun transferAboveTheBalanceIsRefused() {
-        transfer("2000")
+    fun transferWithAWrongCodeOrAboveTheBalanceIsRefused() {
+        val binding = transfer("100", code = "12345")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        binding.secondEditText.setText(sentCode())
+        binding.thirdEditText.setText("2000")
+        tap(binding.thirdTextView)
         waitUntil { ShadowToast.getTextOfLatestToast() == "绿色积分不足" }
         assertEquals(1000.0, user(1).get("integral").asDouble, 0.0)
         assertEquals(300.0, user(2).get("integral").asDouble, 0.0)

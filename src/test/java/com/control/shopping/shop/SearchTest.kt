@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.navigation.Navigation
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
+import com.control.shopping.ui.goods.search.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -25,6 +26,29 @@ class SearchTest : AppTest() {
         tap(row(activity, R.id.iv, 1, R.id.Sr))
         assertEquals(R.id.L0, nav.currentDestination!!.id)
         assertEquals(5, nav.currentBackStackEntry!!.arguments!!.getInt("good_id"))
+    }
+
+    @Test
+    fun aSearchPagedThenLeftShowsItsFirstPageOnceOnComingBack() {
+        val tea = server.store().find("goods", 1)
+        repeat(11) { server.store().insert("goods", tea.deepCopy().apply { addProperty("title", "龙井 $it") }) }
+        signIn()
+        val activity = startApp()
+        openShopTab(activity)
+        tap(activity.findViewById(R.id.shop_search))
+        activity.findViewById<EditText>(R.id.s4).setText("龙井")
+        waitUntil { goodsTitles(activity, R.id.iv).size == 10 }
+        val firstPage = goodsTitles(activity, R.id.iv)
+        screen<SearchFragment>(activity).binding.refreshLayout.autoLoadMore()
+        waitUntil { goodsTitles(activity, R.id.iv).size == 12 }
+
+        tap(row(activity, R.id.iv, 0, R.id.Sr))
+        activity.onBackPressed()
+        idle()
+        waitUntil { goodsTitles(activity, R.id.iv) == firstPage }
+        Thread.sleep(300)
+        idle()
+        assertEquals(firstPage, goodsTitles(activity, R.id.iv))
     }
 
     @Test

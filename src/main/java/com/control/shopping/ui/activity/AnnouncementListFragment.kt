@@ -54,8 +54,9 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
         binding.announcementRefreshLayout.setOnLoadMoreListener(this)
         mLoadingDialog = LoadingDialog(mActivity)
         mLoadingDialog?.show()
-        // current is still 0 here, so this first page replaces the adapter data and closes the
-        // dialog shown above.
+        // Back to page 0 (the view may come back after paging), so this first page replaces the
+        // adapter data and closes the dialog shown above.
+        current = 0
         mAnnouncementVM.bulletinListInit(current.toString())
     }
 

@@ -79,8 +79,9 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
         mSelectConsumerAdapter.notifyDataSetChanged()
 
         mLoadingDialog?.show()
-        // Initial request; current is 0 here unless paging already happened, and the dialog is
+        // Initial request, from page 0 again when the view comes back after paging; the dialog is
         // dismissed by either observer.
+        current = 0
         consumerVM.consumerInit(goodId.toString(), current)
 
     }

@@ -49,12 +49,12 @@ class MessageFragment : BaseFragment<MessageBinding>() {
                 adapter.setNewData(it.dataList)
             } else {
                 binding.refreshLayout.finishLoadMore()
-                adapter.addData(it.dataList)
+                adapter.addData(unseen(it.dataList))
             }
         }
         messageVM.chatRefreshLiveData.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
-            adapter.addData(it.dataList)
+            adapter.addData(unseen(it.dataList))
         }
         messageVM.chatSendLiveData.observe(viewLifecycleOwner) {
             messageVM.message.set("")
@@ -68,4 +68,7 @@ class MessageFragment : BaseFragment<MessageBinding>() {
     }
 
     private fun refresh() = messageVM.chatRefresh(adapter.data.lastOrNull()?.id ?: 0)
+
+    /** A refresh may already have shown what a later page holds: those messages are left out. */
+    private fun unseen(messages: List<MessageItemData>) = messages.filter { m -> adapter.data.none { it.id == m.id } }
 }

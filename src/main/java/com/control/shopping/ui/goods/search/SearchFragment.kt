@@ -66,7 +66,8 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         binding.refreshLayout.setOnRefreshListener(this)
         binding.refreshLayout.setOnLoadMoreListener(this)
         // mSearchVM is lateinit and must already be set by initViewModel. Otherwise this first
-        // search for page 0 throws.
+        // search for page 0 throws. A view that comes back after paging starts at page 0 again.
+        current = 0
         mSearchVM.goodsSearch(current, str)
 
         binding.recyclerView?.layoutManager = GridLayoutManager(mActivity, 2).apply {

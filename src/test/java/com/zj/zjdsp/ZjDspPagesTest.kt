@@ -39,15 +39,20 @@ class ZjDspPagesTest : AdSdkTest() {
         assertEquals(url, ads.reports().last { it["event"] == "EVENT_PAGE_CLOSE" }["url"])
     }
 
-    @Test
-    fun rewardPageGrantsTheRewardOncePastTheValidDuration() {
+    /** Loads a reward video ad and opens the page its showAD() starts. */
+    private fun openRewardPage(): Pair<ZjDspRewardVideoAd, ZjDspRewardVideoActivity> {
         val activity = startApp()
         initSdk()
         val ad = ZjDspRewardVideoAd(activity, listener<ZjDspRewardVideoAdListener>(), "reward-1", "p1")
         ad.loadAd()
         waitUntil { heard("onRewardVideoAdLoaded") == 1 }
         ad.showAD()
-        val page = Robolectric.buildActivity(ZjDspRewardVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        return ad to Robolectric.buildActivity(ZjDspRewardVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun rewardPageGrantsTheRewardOncePastTheValidDuration() {
+        val (ad, page) = openRewardPage()
         val view = page.findViewById<AdRewardVideoView>(R.id.zj_ad_RewardVideoView)
         assertEquals(ad.adRender.adItemData.title + "\n" + ad.adRender.adItemData.desc, view.infoView.text.toString())
         // The page's rules, second by second: its player's events are played to it by hand.
@@ -71,13 +76,7 @@ class ZjDspPagesTest : AdSdkTest() {
 
     @Test
     fun rewardPagePlaysTheVideoTheAdServerNames() {
-        val activity = startApp()
-        initSdk()
-        val ad = ZjDspRewardVideoAd(activity, listener<ZjDspRewardVideoAdListener>(), "reward-1", "p1")
-        ad.loadAd()
-        waitUntil { heard("onRewardVideoAdLoaded") == 1 }
-        ad.showAD()
-        Robolectric.buildActivity(ZjDspRewardVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        openRewardPage()
         val end = System.currentTimeMillis() + 10000
         while (heard("onRewardVideoAdVideoComplete") + heard("onRewardVideoAdError") == 0) {
             check(System.currentTimeMillis() < end) { "the video neither ended nor failed" }

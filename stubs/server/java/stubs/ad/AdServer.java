@@ -33,6 +33,7 @@ public final class AdServer {
     private static final List<String> TYPES = Arrays.asList("Banner", "Interstitial", "RewardVideo", "FullVideo", "Feed", "ExpressFullVideoFeed", "Native");
     private static final List<String> VIDEO_TYPES = Arrays.asList("RewardVideo", "FullVideo", "ExpressFullVideoFeed");
     private static final int VIDEO_SECONDS = 30;
+    private static final byte[] VIDEO = silence(VIDEO_SECONDS);
 
     private final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     private final AtomicInteger trades = new AtomicInteger();
@@ -75,7 +76,7 @@ public final class AdServer {
         } else if (path.startsWith("/video/") && path.endsWith(".mp4")) {
             type = "audio/wav";
             body = "";
-            bytes = silence(VIDEO_SECONDS);
+            bytes = VIDEO;
         } else {
             status = 404;
             body = "{\"code\":404,\"msg\":\"no such path\"}";

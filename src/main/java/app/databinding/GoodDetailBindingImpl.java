@@ -309,11 +309,11 @@ public class GoodDetailBindingImpl extends GoodDetailBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, viewModelTitleValue);
         }
-        // Bit 0x2 sets both priceText2 and integralText from the goods_price value.
+        // Bit 0x2 sets both priceText2 and priceText from the goods_price value.
         if ((dirtyFlags & 0x62L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText2, viewModelPriceValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.integralText, viewModelPriceValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelPriceValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -321,8 +321,8 @@ public class GoodDetailBindingImpl extends GoodDetailBinding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            // priceText shows the integral_deduction value, driven by bit 0x8.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelIntegralDeductionValue);
+            // integralText shows the integral_deduction value, driven by bit 0x8.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.integralText, viewModelIntegralDeductionValue);
         }
     }
     // writes text typed into numberInput back into ViewModel.number

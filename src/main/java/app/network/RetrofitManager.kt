@@ -1,11 +1,12 @@
 package app.network
 
 import retrofit2.Retrofit
+import java.util.concurrent.ConcurrentHashMap
 
 class RetrofitManager {
 
     companion object {
-        private val serviceCache: MutableMap<Class<*>, Any> = mutableMapOf()
+        private val serviceCache: MutableMap<Class<*>, Any> = ConcurrentHashMap()
         /**
          * Built once when the companion is first used and shared by every service this manager
          * creates.
@@ -25,20 +26,20 @@ class RetrofitManager {
 
         // Creates the service under a class lock and caches it only if no other thread stored one first
         private fun <T : Any> getOrCreateService(apiClass: Class<T>): T {
-            // A cache hit returns without taking the lock.
+            // A cache hit returns without taking the lock (the map is safe to read concurrently).
             serviceCache[apiClass]?.let { existingService ->
                 @Suppress("UNCHECKED_CAST")
                 return existingService as T
             }
 
             synchronized(RetrofitManager::class.java) {
-                // The returned object is the one just created, even when another thread's instance
-                // was already cached.
+                // Every caller gets the cached instance, also when another thread stored it first.
                 val service = retrofit.create(apiClass)
                 if (serviceCache[apiClass] == null) {
                     serviceCache[apiClass] = service
                 }
-                return service
+                @Suppress("UNCHECKED_CAST")
+                return serviceCache[apiClass] as T
             }
         }
     }

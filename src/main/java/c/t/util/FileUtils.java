@@ -34,7 +34,8 @@ public class FileUtils {
         return file.getAbsolutePath();
     }
 
-    public static void copyAsset(Context context, String assetFileName, File file) {
+    /** @return false when the asset can't be read or the file written, so the copy is incomplete. */
+    public static boolean copyAsset(Context context, String assetFileName, File file) {
         InputStream inputStream = null;
         OutputStream outputStream = null;
         try {
@@ -45,9 +46,11 @@ public class FileUtils {
             while ((byteCount = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, byteCount);
             }
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
             Logger.logInfo("test", "copy file error");
+            return false;
         } finally {
             try {
                 if (inputStream != null) inputStream.close();

@@ -22,7 +22,7 @@ class BuyJourneyTest : AppTest() {
         openShopTab(activity)
         tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
         val detail = screen<GoodDetailFragment>(activity)
-        waitUntil { detail.binding.integralText.text.toString() == "¥238.0" }
+        waitUntil { detail.binding.priceText.text.toString() == "¥238.0" }
         tap(detail.binding.titleText)
 
         assertEquals(R.id.select_consumer_fragment, nav.currentDestination!!.id)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
 import com.zj.AdSdkTest
 import com.zj.zjdsp.ad.*
 import com.zj.zjdsp.adCore.render.ZjDspRewardVideoAdRender
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetSocketAddress
 
 class ZjDspAdTest : AdSdkTest() {
 
@@ -53,6 +55,32 @@ class ZjDspAdTest : AdSdkTest() {
         ZjDspBannerAd(activity, "banner-1", "p1", listener<ZjDspBannerAdListener>()).loadAd()
         waitUntil { heard("onBannerAdError") == 1 }
         assertEquals(401, (args("onBannerAdError")[0] as com.zj.zjdsp.ad.assist.ZjDspAdError).code)
+    }
+
+    @Test
+    fun adsThatShowOneItemReportAnErrorWhenTheServerHasNone() {
+        val activity = start()
+        val noFill = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = """{"code":200,"msg":"success","trade_id":"T0","data":[]}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val adServer = System.getProperty("zj.ad.url")
+        System.setProperty("zj.ad.url", "http://127.0.0.1:${noFill.address.port}/")
+        try {
+            ZjDspBannerAd(activity, "banner-1", "p1", listener<ZjDspBannerAdListener>(), container(activity)).loadAd()
+            ZjDspInterstitialAd(activity, listener<ZjDspInterstitialAdListener>(), "inter-1", "p1").loadAd()
+            ZjDspRewardVideoAd(activity, listener<ZjDspRewardVideoAdListener>(), "reward-1", "p1").loadAd()
+            ZjDspFullVideoAd(activity, listener<ZjDspRewardVideoAdListener>(), "full-1", "p1").loadAd()
+            waitUntil { listOf(heard("onBannerAdError"), heard("onInterstitialAdError"), heard("onRewardVideoAdError")) == listOf(1, 1, 2) }
+        } finally {
+            System.setProperty("zj.ad.url", adServer)
+            noFill.stop(0)
+        }
+        assertEquals(0, heard("onBannerAdLoaded") + heard("onInterstitialAdLoaded") + heard("onRewardVideoAdLoaded"))
     }
 
     @Test

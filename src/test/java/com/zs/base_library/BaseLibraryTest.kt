@@ -52,6 +52,14 @@ class BaseLibraryTest : AppTest() {
         tap(list.getChildAt(1))
         assertEquals(listOf(1), taps)
 
+        // The same adapter on a new list, as when a screen's view is made again: the footer fills its rows.
+        list.adapter = null
+        val again = RecyclerView(activity).apply { layoutManager = GridLayoutManager(activity, 3) }
+        again.adapter = adapter
+        adapter.submitList(mutableListOf())
+        idle()
+        assertEquals(3, (again.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(0))
+
         copyToClipboard(activity, "ZH20240001")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ZH20240001", clipboard.text.toString())

@@ -55,11 +55,15 @@ public class ZjDspBannerAd extends ZjDspAd {
     }
 
     /**
-     * Only the first item is used, so the list must not be empty. The view is rendered before
-     * onBannerAdLoaded fires.
+     * Only the first item is used; an answer with none is reported as an error. The view is
+     * rendered before onBannerAdLoaded fires.
      */
     @Override
     public void loadAdDataComplete(List<ZjDspAdItemData> items) {
+        if (items == null || items.isEmpty()) {
+            loadAdDataError(new ZjDspAdError(1003, "数据为空"));
+            return;
+        }
         adRender = new ZjDspBannerAdRender(items.get(0), reference, adListener);
         adRender.render(getActivity());
 

@@ -43,11 +43,15 @@ public class ZjDspInterstitialAd extends ZjDspAd {
     }
 
     /**
-     * Only the first item is used, so the list must not be empty. Rendering finishes before the
-     * loaded callback.
+     * Only the first item is used; an answer with none is reported as an error. Rendering finishes
+     * before the loaded callback.
      */
     @Override
     public void loadAdDataComplete(List<ZjDspAdItemData> items) {
+        if (items == null || items.isEmpty()) {
+            loadAdDataError(new ZjDspAdError(1003, "数据为空"));
+            return;
+        }
         adRender = new ZjDspInterstitialAdRender(items.get(0), reference, adListener);
         adRender.render(getActivity());
 

@@ -100,13 +100,13 @@ public class ZjDspNativeAd extends ZjDspAd {
      * 渲染。
      */
     public void render() {
-        // adRender is set before the container check. A call without a container reports error
-        // 10001, and later calls do nothing, even after bindView.
+        // A call without a container reports error 10001 and leaves adRender unset, so a later
+        // bindView still renders; once rendered, later calls do nothing.
         if (adRender == null) {
-            adRender = new ZjDspNativeAdRender(adItem, reference, new WeakReference<>(this), adListener);
             if (viewGroup == null) {
                 adListener.onAdFail(this, new ZjDspAdError(10001, "\u5bb9\u5668\u4e0d\u53ef\u89c1"));
             } else {
+                adRender = new ZjDspNativeAdRender(adItem, reference, new WeakReference<>(this), adListener);
                 adRender.setViewGroup(viewGroup);
                 adRender.render(getActivity());
             }

@@ -84,11 +84,15 @@ public class ZjDspRewardVideoAd extends ZjDspAd {
     }
 
     /**
-     * Only the first item is used, so the list must not be empty. hasShow is reset so a fresh load
-     * can be shown. Cached is reported before loaded, and loaded carries tradeId.
+     * Only the first item is used; an answer with none is reported as an error. hasShow is reset
+     * so a fresh load can be shown. Cached is reported before loaded, and loaded carries tradeId.
      */
     @Override
     public void loadAdDataComplete(List<ZjDspAdItemData> items) {
+        if (items == null || items.isEmpty()) {
+            loadAdDataError(new ZjDspAdError(1003, "数据为空"));
+            return;
+        }
         adRender = new ZjDspRewardVideoAdRender(items.get(0), reference, adListener);
         adRender.render(getActivity());
 

@@ -125,7 +125,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
                 onClick()
                 true
             }else{
-                showToast("请输入关键字")
+                if (text.isNullOrEmpty()) showToast("请输入关键字")
                 false
             }
         }

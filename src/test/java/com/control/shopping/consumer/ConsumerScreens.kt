@@ -1,7 +1,6 @@
 package com.control.shopping.consumer
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -9,9 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.control.shopping.MainActivity
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** What the consumer screens' tests share: opening a screen the way its caller does, rows, dialogs. */
 abstract class ConsumerScreens : AppTest() {
@@ -30,7 +27,4 @@ abstract class ConsumerScreens : AppTest() {
     }
 
     fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
-
-    /** Lets the pull-to-refresh animations run their course. */
-    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
 }

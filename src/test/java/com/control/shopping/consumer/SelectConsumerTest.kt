@@ -48,5 +48,6 @@ class SelectConsumerTest : ConsumerScreens() {
         b.refreshLayout.autoRefresh()
         settle()
         waitUntil { b.listView.adapter!!.itemCount == 10 }
+        loadsThePageAgainAfterAFailedLoadMore(b.refreshLayout, 12) { sales(b) }
     }
 }

@@ -39,6 +39,12 @@ class HomeTabTest : AppTest() {
     }
 
     @Test
+    fun theWatchedCounterShowsZeroUntilTheUsersCountsArrive() {
+        val activity = startApp()
+        assertEquals("(0)", homeTab(activity).binding.countText.text.toString())
+    }
+
+    @Test
     fun opensSearchAnnouncementsAndTheTappedGoods() {
         signIn()
         val activity = startApp()

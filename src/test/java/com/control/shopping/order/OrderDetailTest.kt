@@ -8,6 +8,7 @@ import com.control.shopping.MainActivity
 import com.control.shopping.R
 import com.control.shopping.ui.order.OrderDetailFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,12 @@ class OrderDetailTest : OrderAppTest() {
         assertEquals(0, order(1).get("state").asInt)
         tap(binding.tvContactCustomer)
         assertEquals(R.id.R0, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun anOrderPastPaymentShowsWithoutAnEndTime() {
+        order(2).add("endTime", JsonNull.INSTANCE)
+        assertEquals("申请退款", openOrder(2, "待发货").binding.tvRunOne.text.toString())
     }
 
     @Test

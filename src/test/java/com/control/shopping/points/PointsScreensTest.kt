@@ -15,8 +15,10 @@ import app.databinding.RewardBinding
 import app.databinding.TaskBinding
 import app.databinding.VipBinding
 import c.u.base.ui.BaseFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +42,13 @@ class PointsScreensTest : AppTest() {
 
     private fun user(id: Int) = server.store().find("users", id)
 
+    /** Adds copies of a seed row, so that its list has a second page. */
+    private fun copies(collection: String, id: Int, count: Int) =
+        repeat(count) { server.store().insert(collection, server.store().find(collection, id).deepCopy()) }
+
+    /** The list's rows (data classes with their ids, so a row shown twice shows). */
+    private fun items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.toList()
+
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
@@ -59,6 +68,14 @@ class PointsScreensTest : AppTest() {
     }
 
     @Test
+    fun ledgerLoadsAFailedPageAgain() {
+        copies("ledger", 1, 10)
+        val binding = open<AllIntegralBinding>(R.id.q0)
+        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
+        loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
+    }
+
+    @Test
     fun notStartedTabShowsOnlyTheTasksNotStarted() {
         val binding = open<TaskBinding>(R.id.k1)
         assertEquals("初级任务", texts(rows(binding.recyclerView, 1)[0])[0])
@@ -68,12 +85,30 @@ class PointsScreensTest : AppTest() {
     }
 
     @Test
+    fun runningTasksLoadAFailedPageAgain() {
+        copies("user_tasks", 2, 11)
+        val binding = open<TaskBinding>(R.id.k1)
+        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
+        loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
+    }
+
+    @Test
     fun exchangingATaskSpendsItsPointsAndStartsIt() {
         val binding = open<RefreshRecyclerBinding2>(R.id.l1)
         tap(rows(binding.recyclerView, 2)[0].findViewById(R.id.UB))
         waitUntil { user(1).get("integral").asDouble == 900.0 }
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.store().where("user_tasks", "state", 1).size)
+    }
+
+    @Test
+    fun aFailedRefreshOfTheTaskExchangeEndsItsSpinner() {
+        val binding = open<RefreshRecyclerBinding2>(R.id.l1)
+        rows(binding.recyclerView, 2)
+        offline {
+            binding.refreshLayout.autoRefresh()
+            waitUntil { settle(); binding.refreshLayout.state == RefreshState.None }
+        }
     }
 
     /** The code "texted" to user 1's phone, if any. */
@@ -116,6 +151,14 @@ class PointsScreensTest : AppTest() {
     fun teamListsTheUsersBroughtIn() {
         val binding = open<MyTeamBinding>(R.id.W0)
         assertEquals(listOf("李四", "王五"), rows(binding.recyclerView, 2).map { texts(it)[0] })
+    }
+
+    @Test
+    fun teamLoadsAFailedPageAgain() {
+        copies("users", 2, 10)
+        val binding = open<MyTeamBinding>(R.id.W0)
+        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
+        loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
     }
 
     @Test

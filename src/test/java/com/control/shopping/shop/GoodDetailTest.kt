@@ -17,14 +17,14 @@ class GoodDetailTest : AppTest() {
         tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
         val detail = screen<GoodDetailFragment>(activity)
         val binding = detail.binding
-        waitUntil { binding.integralText.text.toString() == "¥238.0" }
+        waitUntil { binding.priceText.text.toString() == "¥238.0" }
         assertEquals("西湖龙井茶叶 250g", binding.goodDetailVm!!.title.get())
-        assertEquals("20.0积分", binding.priceText.text.toString())
+        assertEquals("20.0积分", binding.integralText.text.toString())
         assertEquals(2, binding.banner.itemCount)
 
         tap(binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
-        waitUntil { binding.integralText.text.toString() == "¥128.0" }
-        assertEquals("10.0积分", binding.priceText.text.toString())
+        waitUntil { binding.priceText.text.toString() == "¥128.0" }
+        assertEquals("10.0积分", binding.integralText.text.toString())
         tap(binding.thirdImage)
         assertEquals("2", binding.numberInput.text.toString())
         assertEquals("2", binding.goodDetailVm!!.number.get())

@@ -49,6 +49,7 @@ class SearchTest : AppTest() {
         Thread.sleep(300)
         idle()
         assertEquals(firstPage, goodsTitles(activity, R.id.iv))
+        loadsThePageAgainAfterAFailedLoadMore(screen<SearchFragment>(activity).binding.refreshLayout, 12) { goodsTitles(activity, R.id.iv) }
     }
 
     @Test

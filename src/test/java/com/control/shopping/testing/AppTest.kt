@@ -8,6 +8,9 @@ import com.control.shopping.R
 import com.control.shopping.MainActivity
 import com.common.base.utils.SpHelper
 import com.zs.base_library.common.lastTime
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.shop.ShopServer
 import stubs.shop.Store
 import java.net.URL
+import java.time.Duration
 
 /**
  * Base of the app's tests: one stub shop server for the whole run (the app's base URL setting is
@@ -85,5 +89,33 @@ abstract class AppTest {
         val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         SpHelper.putString("user_token", token)
         SpHelper.putBoolean("login", true)
+    }
+
+    /** Lets the pull-to-refresh animations run their course. */
+    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+
+    /** Runs the block with the shop server down, as with no network: the requests made in it fail. */
+    fun offline(block: () -> Unit) {
+        server.stop()
+        try {
+            block()
+        } finally {
+            server.start(URL(System.getProperty("shop.base.url")).port)
+        }
+    }
+
+    /**
+     * A load-more that fails ends its spinner, and the next one asks for that page again: the
+     * list then holds [total] rows, each once.
+     */
+    fun loadsThePageAgainAfterAFailedLoadMore(refresh: SmartRefreshLayout, total: Int, rows: () -> List<Any?>) {
+        offline {
+            refresh.autoLoadMore()
+            waitUntil { settle(); refresh.state == RefreshState.None }
+        }
+        refresh.autoLoadMore()
+        settle()
+        waitUntil { rows().size == total }
+        assertEquals(total, rows().distinct().size)
     }
 }

@@ -84,9 +84,13 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
                 })
             }
         }
-        // An error only closes the loading dialog; the list keeps its current data.
+        // An error keeps the list's data; a failed load-more gives its page back, so the next one
+        // asks for that page again.
         mAnnouncementVM.errorLiveData?.observe(viewLifecycleOwner, Observer<ApiException?> {
             mLoadingDialog?.dismiss()
+            binding.announcementRefreshLayout?.finishRefresh()
+            binding.announcementRefreshLayout?.finishLoadMore()
+            if (current > 0) current--
         })
     }
 

@@ -125,10 +125,12 @@ class AllIntegralFragment : BaseFragment<AllIntegralBinding>(), OnRefreshListene
             }
         }
 
-        // Errors only dismiss the dialog, and currentPage is not rolled back, so after a failed
-        // load-more the next one asks for the page after it.
+        // A failed load-more gives its page back, so the next one asks for that page again.
         allIntegralVM.errorLiveData.observe(this) {
             mLoadingDialog?.dismiss()
+            binding.refreshLayout?.finishRefresh()
+            binding.refreshLayout?.finishLoadMore()
+            if (currentPage > 0) currentPage -= 1
         }
     }
 

@@ -290,8 +290,8 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 100 is the request code passed to requestPermissions, so the picker opens only after
-        // that request is granted.
-        if (requestCode == 100)
+        // that request is granted, all of its permissions.
+        if (requestCode == 100 && EasyPermissions.hasPermissions(mContext, *this.perms))
              selectImage()
     }
 

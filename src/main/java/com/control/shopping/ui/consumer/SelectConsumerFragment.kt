@@ -105,8 +105,12 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
             }
         }
 
+        // A failed load-more gives its page back, so the next one asks for that page again.
         consumerVM.errorLiveData.observe(viewLifecycleOwner) {
             mLoadingDialog?.dismiss()
+            binding.refreshLayout?.finishRefresh()
+            binding.refreshLayout?.finishLoadMore()
+            if (current > 0) current -= 1
         }
     }
 

@@ -52,7 +52,11 @@ class TaskExchangeFragment : BaseFragment<RefreshRecyclerBinding2>(), OnRefreshL
             }
         }
         taskExchangeVM.exchangeLiveData.observe(this) { showToast(it.toString()) }
-        taskExchangeVM.errorLiveData.observe(this) { showToast(it.msg) }
+        taskExchangeVM.errorLiveData.observe(this) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            showToast(it.msg)
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -341,9 +341,9 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 			mLoadingDialog?.dismiss()
 			if(it.order != null){
 				// state must be set before showView, which reads it to pick labels and button
-				// visibility.
+				// visibility. Only state 11 shows the end time, so a missing one is not needed.
 				state = it.order?.state!!
-				showView(it.order?.endTime!!)
+				showView(it.order?.endTime.orEmpty())
 			}
 			// The goods type layout is hidden only when the flag is on and goods_type is 1. A null
 			// or any other value shows it, and with the flag off its visibility is left alone.

@@ -132,8 +132,12 @@ class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreLi
 
               })
 
+              // A failed load-more gives its page back, so the next one asks for that page again.
               errorLiveData?.observe(this@TaskFragment,{
                   mLoadingDialog?.dismiss()
+                  binding.refreshLayout?.finishRefresh()
+                  binding.refreshLayout?.finishLoadMore()
+                  if (currentPage > 0) currentPage -= 1
               })
           }
 

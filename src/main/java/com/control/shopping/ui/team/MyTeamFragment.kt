@@ -76,8 +76,12 @@ class MyTeamFragment : BaseFragment<FragmentMyTeamBinding>(), OnRefreshListener,
                     adapter.addData(it.dataList)
                 }
             }
+            // A failed load-more gives its page back, so the next one asks for that page again.
             errorLiveData.observe(this@MyTeamFragment) {
                 mLoadingDialog?.dismiss()
+                binding.refreshLayout?.finishRefresh()
+                binding.refreshLayout?.finishLoadMore()
+                if (currentPage > 0) currentPage -= 1
             }
         }
     }

@@ -156,7 +156,7 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         try {
-            if (this.recyclerView == null && this.recyclerView != recyclerView) {
+            if (this.recyclerView != recyclerView) {
                 this.recyclerView = recyclerView
             }
             updateSpanSizeLookup()

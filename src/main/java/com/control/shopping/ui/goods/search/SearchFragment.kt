@@ -132,10 +132,13 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
             adapter?.notifyDataSetChanged()
         })
 
-        // Errors only dismiss the loading dialog. The refresh and load-more indicators are not
-        // finished here.
+        // An error ends the refresh and load-more indicators, and a failed load-more gives its
+        // page back, so the next one asks for that page again.
         mSearchVM.errorLiveData?.observe(viewLifecycleOwner, Observer<ApiException> {
             mLoadingDialog?.dismiss()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            if (current > 0) current -= 1
         })
     }
 

@@ -15,7 +15,7 @@ class HomeVM : BaseViewModel() {
     /**
      * This placeholder shows until frontInit replaces it with the count in brackets.
      */
-    val watched = ObservableField("{6}")
+    val watched = ObservableField("(0)")
     val learning = ObservableField("0")
 
     private val repo: HomeRepo by lazy {

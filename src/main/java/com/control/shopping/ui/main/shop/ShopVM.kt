@@ -12,7 +12,7 @@ class ShopVM : BaseViewModel() {
 
     val pending = ObservableField<String>("0")
 
-    val watched = ObservableField<String>("{6}")
+    val watched = ObservableField<String>("(0)")
 
     val learning = ObservableField<String>("0")
 

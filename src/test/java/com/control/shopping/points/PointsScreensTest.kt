@@ -71,7 +71,6 @@ class PointsScreensTest : AppTest() {
     fun ledgerLoadsAFailedPageAgain() {
         copies("ledger", 1, 10)
         val binding = open<AllIntegralBinding>(R.id.q0)
-        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
         loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
     }
 
@@ -88,7 +87,6 @@ class PointsScreensTest : AppTest() {
     fun runningTasksLoadAFailedPageAgain() {
         copies("user_tasks", 2, 11)
         val binding = open<TaskBinding>(R.id.k1)
-        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
         loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
     }
 
@@ -157,7 +155,6 @@ class PointsScreensTest : AppTest() {
     fun teamLoadsAFailedPageAgain() {
         copies("users", 2, 10)
         val binding = open<MyTeamBinding>(R.id.W0)
-        waitUntil { binding.recyclerView.adapter!!.itemCount == 10 }
         loadsThePageAgainAfterAFailedLoadMore(binding.refreshLayout, 12) { items(binding.recyclerView) }
     }
 

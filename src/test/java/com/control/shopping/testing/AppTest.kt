@@ -105,10 +105,11 @@ abstract class AppTest {
     }
 
     /**
-     * A load-more that fails ends its spinner, and the next one asks for that page again: the
-     * list then holds [total] rows, each once.
+     * Once the first page (10 rows) shows, a load-more that fails ends its spinner, and the next
+     * one asks for that page again: the list then holds [total] rows, each once.
      */
     fun loadsThePageAgainAfterAFailedLoadMore(refresh: SmartRefreshLayout, total: Int, rows: () -> List<Any?>) {
+        waitUntil { rows().size == 10 }
         offline {
             refresh.autoLoadMore()
             waitUntil { settle(); refresh.state == RefreshState.None }

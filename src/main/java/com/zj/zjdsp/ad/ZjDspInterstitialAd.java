@@ -55,13 +55,13 @@ public class ZjDspInterstitialAd extends ZjDspAd {
         adRender = new ZjDspInterstitialAdRender(items.get(0), reference, adListener);
         adRender.render(getActivity());
 
-        onSplashAdLoaded();
+        sendInterstitialAdLoaded();
     }
 
     /**
      * Reports onInterstitialAdLoaded to the listener, if one is set.
      */
-    public void onSplashAdLoaded() {
+    public void sendInterstitialAdLoaded() {
         if (adListener != null) {
             adListener.onInterstitialAdLoaded();
         }

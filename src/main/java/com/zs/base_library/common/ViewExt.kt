@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
         }
     }
 
-    private fun onDebouncedClick(interval: Long, onClick: (v: View) -> Unit, it: View) {
+    private fun onDebouncedClick(interval: Long, onClick: (v: View) -> Unit, view: View) {
         val currentClickTime = System.currentTimeMillis()
         val elapsedTime = currentClickTime - lastTime
         // Zero means nothing has been accepted yet, so the first click always passes. With
@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
         // Updated only on accepted clicks, so the window runs from the last accepted click, not
         // the last tap.
         lastTime = currentClickTime
-        onClick(it)
+        onClick(view)
     }
 
     /**
@@ -119,7 +119,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
     /**
      * 处理软键盘中搜索按钮监听
      */
-    fun EditText.setOnImeDoneListener(onClick: () -> Unit) {
+    fun EditText.setOnImeSearchListener(onClick: () -> Unit) {
         setOnEditorActionListener { _, actionId, _ ->
             if(actionId == EditorInfo.IME_ACTION_SEARCH){
                 onClick()

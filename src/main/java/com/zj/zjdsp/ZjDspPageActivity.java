@@ -45,7 +45,7 @@ public class ZjDspPageActivity extends AppCompatActivity {
 
         setTitle("");
 
-        webView = (WebView) findViewById(R.id.zj_webView_dsp_ad_page);
+        webView = findViewById(R.id.zj_webView_dsp_ad_page);
 
         // 给 WebView 做配置
         new ZjAdPageWebViewSetting().setting(this, webView);

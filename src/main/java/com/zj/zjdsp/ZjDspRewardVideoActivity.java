@@ -65,7 +65,7 @@ public class ZjDspRewardVideoActivity extends Activity implements AdRewardVideoV
             onAdError(new ZjDspAdError(1003, "数据为空"));
             return;
         }
-        rewardVideoView = (AdRewardVideoView) findViewById(R.id.zj_ad_RewardVideoView);
+        rewardVideoView = findViewById(R.id.zj_ad_RewardVideoView);
         rewardVideoView.loadSubViews();
         rewardVideoView.setInternalListener(this);
         rewardVideoView.adItemData = getAdItemData();

@@ -97,29 +97,25 @@ public class HttpRequester {
     public HttpRequester get(String url, Map<String, String> maps) {
         this.url = url;
         HttpMethod httpMethod = HttpMethod.GET;
-        RequestParams paramsBuilder = buildParams(httpMethod, maps);
-        Log.d("main", "mapparams=" + paramsBuilder);
-        sendRequest(httpMethod, paramsBuilder);
+        RequestParams params = buildParams(httpMethod, maps);
+        Log.d("main", "mapparams=" + params);
+        sendRequest(httpMethod, params);
         return this;
     }
 
 
     public HttpRequester post(String url, Map<String, String> maps) {
         this.url = url;
-        RequestParams mapParams;
         HttpMethod httpMethod = HttpMethod.POST;
-        mapParams = buildParams(httpMethod, maps);
-        sendRequest(httpMethod, mapParams);
+        sendRequest(httpMethod, buildParams(httpMethod, maps));
         return this;
     }
 
 
     public HttpRequester put(String url, Map<String, String> maps) {
         this.url = url;
-        RequestParams mapParams;
         HttpMethod httpMethod = HttpMethod.PUT;
-        mapParams = buildParams(httpMethod, maps);
-        sendRequest(httpMethod, mapParams);
+        sendRequest(httpMethod, buildParams(httpMethod, maps));
         return this;
     }
 }

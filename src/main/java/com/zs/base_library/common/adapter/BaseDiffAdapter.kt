@@ -87,9 +87,7 @@ abstract class BaseDiffAdapter<T, BD : ViewDataBinding>(
      * construction fails.
      */
     private fun initAsyncDiffer() {
-        val c = ListAdapter::class.java
-
-        val field: Field = c.getDeclaredField("mDiffer")
+        val field: Field = ListAdapter::class.java.getDeclaredField("mDiffer")
         field.isAccessible = true
         val mDiffer = AsyncListDiffer<T>(
             AdapterListUpdateCallback(this@BaseDiffAdapter),

@@ -149,7 +149,7 @@ public class ZjDspRewardVideoActivity extends Activity implements AdRewardVideoV
      * Show is reported once the video is prepared. The duration argument is unused.
      */
     @Override
-    public void onPrepared(int playDuration) {
+    public void onPrepared(int videoDuration) {
         // 视频准备完毕，处理广告展示
         adRender.handAdShow();
     }

@@ -26,7 +26,7 @@ import com.zj.zjdsp.adCore.model.ZjDspAdItemData;
 public class AdRewardVideoView extends FrameLayout {
 
     public interface InternalListener {
-        void onPrepared(int playDuration);
+        void onPrepared(int videoDuration);
 
         void onPlayCompletion();
 

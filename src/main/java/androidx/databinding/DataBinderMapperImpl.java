@@ -2,7 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-import app.databinding.AddressBinding2;
+import app.databinding.AddressEditBindingImpl;
 import app.databinding.NavigationBindingImpl;
 
 import com.control.shopping.R;
@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.i1:
                 return new app.databinding.MineBinding(component, view);
             case R.layout.e1:
-                return new app.databinding.LoginBinding2(component, view);
+                return new app.databinding.LoginBindingImpl(component, view);
             case R.layout.fragment_register:
                 return new app.databinding.RegisterBinding(component, view);
             case R.layout.Y0:
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.HomeFragmentBindingImpl(component, view);
             case R.layout.N0:
             case R.layout.fragment_announcement_list:
-                return new app.databinding.AnnouncementBinding3(component, view);
+                return new app.databinding.AnnouncementListBindingImpl(component, view);
             case R.layout.M0:
             case R.layout.announcement_detail:
                 return new app.databinding.AnnouncementBindingImpl(component, view);
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_web:
                 return new app.databinding.WebBindingImpl(component, view);
             case R.layout.d1:
-                return new app.databinding.InvitationBinding2(component, view);
+                return new app.databinding.InvitationBindingImpl(component, view);
             case R.layout.g1:
                 return new app.databinding.MessageBindingImpl(component, view);
             case R.layout.V0:
@@ -67,13 +67,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.RefreshListBinding(component, view);
             case R.layout.P0:
             case R.layout.home_section:
-                return new app.databinding.RefreshListBinding2(component, view);
+                return new app.databinding.HomeSectionBindingImpl(component, view);
             case R.layout.q1:
-                return new app.databinding.RefreshListBinding3(component, view);
+                return new app.databinding.RefreshRecyclerBindingImpl(component, view);
             case R.layout.t1:
-                return new app.databinding.RefreshListBindingImpl(component, view);
+                return new app.databinding.RefreshTextListBindingImpl(component, view);
             case R.layout.h1:
-                return new app.databinding.RefreshListBinding5(component, view);
+                return new app.databinding.TaskExchangeBindingImpl(component, view);
             case R.layout.I:
             case R.layout.image_item:
                 return new app.databinding.ImageItemBinding(component, view);
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // addresses (issue 8)
             case R.layout.Q0:
             case R.layout.fragment_address_detail_two:
-                return new AddressBinding2(component, view);
+                return new AddressEditBindingImpl(component, view);
             case R.layout.O0:
             case R.layout.fragment_address_detail:
                 return new app.databinding.AddressBindingImpl(component, view);
@@ -116,22 +116,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.databinding.ConsumerBinding(component, view);
             case R.layout.S0:
             case R.layout.fragment_apply_consumer:
-                return new app.databinding.ApplyConsumerBindingImpl(component, view);
+                return new app.databinding.ApplyConsumerLayoutBindingImpl(component, view);
             case R.layout.T0:
             case R.layout.apply_consumer:
-                return new app.databinding.ApplyConsumerBindingImpl2(component, view);
+                return new app.databinding.ApplyConsumerBindingImpl(component, view);
             // select consumer (issue 7's E1, done with issue 9 for the shared ConsumerVM)
             case R.layout.v1:
             case R.layout.fragment_select_consumer:
-                return new app.databinding.RefreshListBinding6(component, view);
+                return new app.databinding.RefreshPageBindingImpl(component, view);
 
             // points, tasks, team, reward, VIP and blind box (issue 10)
             case R.layout.R0:
             case R.layout.all_integral:
-                return new app.databinding.AllIntegralBinding2(component, view);
+                return new app.databinding.AllIntegralBindingImpl(component, view);
             case R.layout.y1:
             case R.layout.task:
-                return new app.databinding.TaskBinding2(component, view);
+                return new app.databinding.TaskBindingImpl(component, view);
             case R.layout.j1:
             case R.layout.fragment_my_team:
                 return new app.databinding.MyTeamBindingImpl(component, view);
@@ -142,7 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.A1:
                 return new app.databinding.VipBindingImpl(component, view);
             case R.layout.U0:
-                return new app.databinding.BoxBinding2(component, view);
+                return new app.databinding.BoxBindingImpl(component, view);
 
             default:
                 return null;

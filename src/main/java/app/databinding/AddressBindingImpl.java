@@ -16,7 +16,7 @@ import com.control.shopping.R;
 import com.control.shopping.ui.address.AddressVM;
 
 /**
- * Two-way binding of layout O0 (fragment_address_detail), written as AddressBinding2 is: nameInput,
+ * Two-way binding of layout O0 (fragment_address_detail), written as AddressEditBindingImpl is: nameInput,
  * phoneInput, titleText (the region) and addressInput follow recipient, telephone, province and
  * address. Local field slots 0..3 in that order (dirty bits 0x1..0x8); 0x10 the VM was replaced;
  * 0x20 a full rebind, which also attaches the watchers.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * MyTeamBinding's concrete class, written as TaskBinding2 is: no expression reads the view model,
+ * MyTeamBinding's concrete class, written as TaskBindingImpl is: no expression reads the view model,
  * so the setter only stores it. The task exchange screen's layout uses it too.
  */
 public class MyTeamBindingImpl extends MyTeamBinding {

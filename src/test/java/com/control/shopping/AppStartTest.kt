@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import app.databinding.AddressBinding2
+import app.databinding.AddressEditBindingImpl
 import com.control.shopping.testing.AppTest
 import com.control.shopping.ui.address.AddressVM
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -48,7 +48,7 @@ class AppStartTest : AppTest() {
     @Test
     fun boundViewsFollowTheirFieldsBothWays() {
         val activity = startApp()
-        val binding = DataBindingUtil.inflate<AddressBinding2>(activity.layoutInflater, R.layout.Q0, null, false)
+        val binding = DataBindingUtil.inflate<AddressEditBindingImpl>(activity.layoutInflater, R.layout.Q0, null, false)
         val vm = AddressVM()
         binding.setAddressVM(vm)
         idle()

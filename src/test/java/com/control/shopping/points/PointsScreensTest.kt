@@ -10,7 +10,7 @@ import app.databinding.AllIntegralBinding
 import app.databinding.BoxBinding
 import app.databinding.GiftTransferBinding
 import app.databinding.MyTeamBinding
-import app.databinding.RefreshRecyclerBinding2
+import app.databinding.TaskExchangeBinding
 import app.databinding.RewardBinding
 import app.databinding.TaskBinding
 import app.databinding.VipBinding
@@ -92,7 +92,7 @@ class PointsScreensTest : AppTest() {
 
     @Test
     fun exchangingATaskSpendsItsPointsAndStartsIt() {
-        val binding = open<RefreshRecyclerBinding2>(R.id.l1)
+        val binding = open<TaskExchangeBinding>(R.id.l1)
         tap(rows(binding.recyclerView, 2)[0].findViewById(R.id.UB))
         waitUntil { user(1).get("integral").asDouble == 900.0 }
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
@@ -101,7 +101,7 @@ class PointsScreensTest : AppTest() {
 
     @Test
     fun aFailedRefreshOfTheTaskExchangeEndsItsSpinner() {
-        val binding = open<RefreshRecyclerBinding2>(R.id.l1)
+        val binding = open<TaskExchangeBinding>(R.id.l1)
         rows(binding.recyclerView, 2)
         offline {
             binding.refreshLayout.autoRefresh()

@@ -10,14 +10,14 @@ import com.control.shopping.ui.adapter.AnnouncementAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import app.databinding.AnnouncementBinding2
+import app.databinding.AnnouncementListBinding
 import com.control.shopping.widget.LoadingDialog
 import com.control.shopping.event.AnnouncementListDestroyedEvent
 import com.zs.base_library.common.setNoRepeatClick
 import com.zs.base_library.http.ApiException
 import org.greenrobot.eventbus.EventBus
 
-class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefreshListener,
+class AnnouncementListFragment : BaseFragment<AnnouncementListBinding>(), OnRefreshListener,
     OnLoadMoreListener {
     private lateinit var mAnnouncementVM: AnnouncementVM
     private var mLoadingDialog: LoadingDialog? = null

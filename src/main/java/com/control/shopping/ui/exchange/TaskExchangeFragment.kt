@@ -2,7 +2,7 @@ package com.control.shopping.ui.exchange
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.RefreshRecyclerBinding2
+import app.databinding.TaskExchangeBinding
 import c.u.base.ui.BaseFragment
 import com.control.shopping.R
 import com.control.shopping.ui.adapter.ExchangeTaskNewAdapter
@@ -13,7 +13,7 @@ import com.utils.app.ext.showToast
 import com.zs.base_library.common.setNoRepeatClick
 
 /** 任务兑换, on the generic title-and-list layout h1. */
-class TaskExchangeFragment : BaseFragment<RefreshRecyclerBinding2>(), OnRefreshListener, OnLoadMoreListener {
+class TaskExchangeFragment : BaseFragment<TaskExchangeBinding>(), OnRefreshListener, OnLoadMoreListener {
     private lateinit var taskExchangeVM: TaskExchangeVM
     private var currentPage = 0
     private val adapter by lazy { ExchangeTaskNewAdapter(R.layout.item_task_exchange, null) }

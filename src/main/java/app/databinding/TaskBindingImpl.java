@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * This binding has no expressions. It holds views and a TaskVM reference but never writes any
  * view.
  */
-public class TaskBinding2 extends TaskBinding  {
+public class TaskBindingImpl extends TaskBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class TaskBinding2 extends TaskBinding  {
     @NonNull
     private final android.widget.FrameLayout rootFrame;
 
-    public TaskBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count: the root in slot 0 plus the mapped ids in slots 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private TaskBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields, nothing is ever registered, and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.control.shopping.R;
  * Binding for a layout with no variables and no observable fields; it only holds references to the
  * views. executeBindings clears the flags and writes to no view.
  */
-public class RefreshListBinding6 extends RefreshPageBinding {
+public class RefreshPageBindingImpl extends RefreshPageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,10 +38,10 @@ public class RefreshListBinding6 extends RefreshPageBinding {
 
     private long mDirtyFlags = -1L;
 
-    public RefreshListBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RefreshPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RefreshListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, since there is nothing to listen to.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

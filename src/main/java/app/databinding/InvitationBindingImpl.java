@@ -17,7 +17,7 @@ import com.control.shopping.ui.invitation.InvitationVM;
  * codeText. Dirty bits: 0x1 means the code field changed, 0x2 means the VM was replaced and 0x4
  * means everything must be rebound.
  */
-public class InvitationBinding2 extends InvitationBinding {
+public class InvitationBindingImpl extends InvitationBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,11 +44,11 @@ public class InvitationBinding2 extends InvitationBinding {
     }
 
 
-    public InvitationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public InvitationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private InvitationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InvitationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observable slot, used by updateRegistration(0, ...).
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]

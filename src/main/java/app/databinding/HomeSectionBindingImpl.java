@@ -11,7 +11,7 @@ import com.control.shopping.R;
  * Has no variables and no observable fields. It only maps views, so executeBindings has nothing to
  * write.
  */
-public class RefreshListBinding2 extends HomeSectionBinding {
+public class HomeSectionBindingImpl extends HomeSectionBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class RefreshListBinding2 extends HomeSectionBinding {
     private final android.widget.FrameLayout rootLayout5;
     private long dirtyFlags = -1L;
 
-    public RefreshListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so no observable is ever registered and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

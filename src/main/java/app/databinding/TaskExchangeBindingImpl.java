@@ -21,7 +21,7 @@ import com.zs.base_wa_lib.view.LoadingTip;
  * The layout has no variables or expressions. This class only finds views and passes them to the
  * superclass.
  */
-public class RefreshListBinding5 extends RefreshRecyclerBinding2  {
+public class TaskExchangeBindingImpl extends TaskExchangeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,11 +43,11 @@ public class RefreshListBinding5 extends RefreshRecyclerBinding2  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public RefreshListBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TaskExchangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaskExchangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 observed fields is why onFieldChange can always return false. Casts follow the
         // superclass parameter order, not slot order.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (TextView) bindings[3],

@@ -19,7 +19,7 @@ import com.zs.base_wa_lib.view.LoadingTip;
  * Shows three BoxVM strings in three text views. Each bit of mDirtyFlags marks one value to
  * re-read on the next executeBindings, as the flag mapping at the end of the class lists.
  */
-public class BoxBinding2 extends BoxBinding {
+public class BoxBindingImpl extends BoxBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,13 +49,13 @@ public class BoxBinding2 extends BoxBinding {
     @NonNull
     private final TextView totalNumberText;
 
-    public BoxBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 is the highest slot plus one. A new slot above 13 needs this count raised
         // too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private BoxBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields, matching localFieldId 0 to 2 in onFieldChange.
         // Each cast takes its slot in the superclass parameter order, not in slot order.
         super(bindingComponent, root, 3, (ConstraintLayout) bindings[4], (ImageView) bindings[5],

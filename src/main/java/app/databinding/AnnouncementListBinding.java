@@ -22,7 +22,7 @@ import com.zs.base_wa_lib.view.LoadingTip;
  * Holds the views of one inflated layout and the AnnouncementVM behind them. The view references
  * are final; only the model changes, through setVm.
  */
-public abstract class AnnouncementBinding2 extends ViewDataBinding {
+public abstract class AnnouncementListBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout announcementRootLayout;
 
@@ -47,7 +47,7 @@ public abstract class AnnouncementBinding2 extends ViewDataBinding {
   /**
    * Views are passed in already located in the hierarchy and kept as given.
    */
-  public AnnouncementBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public AnnouncementListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout announcementRootLayout, ImageView announcementImage,
       LoadingTip announcementLoadingTip, RecyclerView announcementRecyclerView,
       SmartRefreshLayout announcementRefreshLayout) {
@@ -73,39 +73,39 @@ public abstract class AnnouncementBinding2 extends ViewDataBinding {
    * No parent and no attach, so the root gets no layout params from a container.
    */
   @NonNull
-  public static AnnouncementBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static AnnouncementListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AnnouncementBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static AnnouncementListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AnnouncementBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static AnnouncementListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<AnnouncementBinding2>inflateInternal(inflater, R.layout.N0, parent, attachToParent, component);
+    return ViewDataBinding.<AnnouncementListBinding>inflateInternal(inflater, R.layout.N0, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static AnnouncementBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static AnnouncementListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AnnouncementBinding2>inflateInternal(inflater, R.layout.N0, null, false, component);
+    return ViewDataBinding.<AnnouncementListBinding>inflateInternal(inflater, R.layout.N0, null, false, component);
   }
 
   /**
    * Only valid for the root view of the layout that the inflate methods above use.
    */
-  public static AnnouncementBinding2 bind(@NonNull View view) {
+  public static AnnouncementListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AnnouncementBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (AnnouncementBinding2)bind(component, view, R.layout.N0);
+  public static AnnouncementListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AnnouncementListBinding)bind(component, view, R.layout.N0);
   }
 }

@@ -12,7 +12,7 @@ import com.control.shopping.R;
  * Binds the root frame and five id-mapped views. setVm stores the model, and executeBindings never
  * reads it.
  */
-public class AnnouncementBinding3 extends AnnouncementBinding2  {
+public class AnnouncementListBindingImpl extends AnnouncementListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -34,11 +34,11 @@ public class AnnouncementBinding3 extends AnnouncementBinding2  {
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public AnnouncementBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AnnouncementListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots: the root frame at 0 plus the five ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
-    private AnnouncementBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnnouncementListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -23,7 +23,7 @@ import com.zs.base_wa_lib.view.LoadingTip;
 /**
  * One-way binding: viewModel.allNum fills emptyText. No listener writes edits back.
  */
-public class AllIntegralBinding2 extends AllIntegralBinding  {
+public class AllIntegralBindingImpl extends AllIntegralBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -44,11 +44,11 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
     @NonNull
     private final FrameLayout rootLayout8;
 
-    public AllIntegralBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AllIntegralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size and must stay above the highest index, 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
-    private AllIntegralBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllIntegralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: allNum at slot 0, as used in onFieldChange and updateRegistration.
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[2]

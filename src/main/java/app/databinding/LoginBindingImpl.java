@@ -11,7 +11,7 @@ import com.control.shopping.R;
  * Binds the login layout to a LoginVM both ways. Each observable text field fills one EditText,
  * and edits in that EditText are written back to the same field.
  */
-public class LoginBinding2 extends LoginBinding  {
+public class LoginBindingImpl extends LoginBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -112,11 +112,11 @@ public class LoginBinding2 extends LoginBinding  {
         }
     };
 
-    public LoginBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array size and must stay above the highest index used, 9.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludedLayouts, sViewsWithIds));
     }
-    private LoginBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable slots: 0 for username and 1 for password, matching
         // onFieldChange and updateRegistration. The view arguments must follow the base
         // constructor's parameter order.

@@ -19,7 +19,7 @@ import com.control.shopping.ui.address.AddressVM;
  * replaced and 0x20 means a full rebind. Each view is updated when its own field bit, 0x10 or 0x20
  * is set.
  */
-public class AddressBinding2 extends AddressEditBinding {
+public class AddressEditBindingImpl extends AddressEditBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class AddressBinding2 extends AddressEditBinding {
             // addressVM != null
             boolean addressVMNotNull = false;
             // addressVM
-            com.control.shopping.ui.address.AddressVM addressVM = AddressBinding2.this.addressVM;
+            com.control.shopping.ui.address.AddressVM addressVM = AddressEditBindingImpl.this.addressVM;
 
 
             addressVMNotNull = (addressVM) != (null);
@@ -73,7 +73,7 @@ public class AddressBinding2 extends AddressEditBinding {
             // addressVM != null
             boolean addressVMNotNull = false;
             // addressVM
-            com.control.shopping.ui.address.AddressVM addressVM = AddressBinding2.this.addressVM;
+            com.control.shopping.ui.address.AddressVM addressVM = AddressEditBindingImpl.this.addressVM;
 
 
             addressVMNotNull = (addressVM) != (null);
@@ -105,7 +105,7 @@ public class AddressBinding2 extends AddressEditBinding {
             // addressVM != null
             boolean addressVMNotNull = false;
             // addressVM
-            com.control.shopping.ui.address.AddressVM addressVM = AddressBinding2.this.addressVM;
+            com.control.shopping.ui.address.AddressVM addressVM = AddressEditBindingImpl.this.addressVM;
 
 
             addressVMNotNull = (addressVM) != (null);
@@ -137,7 +137,7 @@ public class AddressBinding2 extends AddressEditBinding {
             // addressVM != null
             boolean addressVMNotNull = false;
             // addressVM
-            com.control.shopping.ui.address.AddressVM addressVM = AddressBinding2.this.addressVM;
+            com.control.shopping.ui.address.AddressVM addressVM = AddressEditBindingImpl.this.addressVM;
 
 
             addressVMNotNull = (addressVM) != (null);
@@ -175,11 +175,11 @@ public class AddressBinding2 extends AddressEditBinding {
     }
 
 
-    public AddressBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddressEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AddressBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, registered as slot 0 telephone, 1 address, 2 province and 3
         // recipient. onFieldChange, the dirty bits and the updateRegistration calls must all keep
         // this numbering.

@@ -14,7 +14,7 @@ import com.control.shopping.R;
  * Binding with no variables and no observable fields. executeBindings only clears the dirty bits,
  * and onFieldChange never reports a change.
  */
-public class RefreshListBinding3 extends RefreshRecyclerBinding {
+public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,11 +42,11 @@ public class RefreshListBinding3 extends RefreshRecyclerBinding {
     }
 
 
-    public RefreshListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RefreshRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing is observed.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

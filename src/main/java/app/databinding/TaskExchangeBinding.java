@@ -18,10 +18,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**
- * Binding for layout R.layout.t1. It has no view model variable and only exposes its views, which
- * are fixed at construction.
+ * Binding for layout R.layout.h1. It has no view model variable and only exposes views fixed at
+ * construction.
  */
-public abstract class RefreshListBinding4 extends ViewDataBinding {
+public abstract class TaskExchangeBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -35,66 +35,62 @@ public abstract class RefreshListBinding4 extends ViewDataBinding {
   public final LoadingTip loadingTip;
 
   @NonNull
-  public final TextView emptyText;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   /**
-   * The subclass passes the views in its own index order. _localFieldCount is 0 here, because
-   * nothing observable is tracked.
+   * Views are passed in the subclass's order. _localFieldCount tells the base class how many
+   * observable slots to keep, and 0 means none.
    */
-  public RefreshListBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  public TaskExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView titleText, ImageView iconImage, LoadingTip loadingTip,
-      TextView emptyText, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.loadingTip = loadingTip;
-    this.emptyText = emptyText;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 
   @NonNull
-  public static RefreshListBinding4 inflateDefault(@NonNull LayoutInflater inflater,
+  public static TaskExchangeBinding inflateDefault(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the default binding component. With attachToRoot false, root is used only for
-    // layout params.
+    // Uses the default binding component. With attachToRoot false, root is only used for layout
+    // params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RefreshListBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static TaskExchangeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RefreshListBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static TaskExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RefreshListBinding4>inflateInternal(inflater, R.layout.t1, root, attachToRoot, component);
+    return ViewDataBinding.<TaskExchangeBinding>inflateInternal(inflater, R.layout.h1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static RefreshListBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static TaskExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent is given, so root layout params are not resolved at inflation.
-    return ViewDataBinding.<RefreshListBinding4>inflateInternal(inflater, R.layout.t1, null, false, component);
+    // No parent is passed, so root layout params are not resolved at inflation.
+    return ViewDataBinding.<TaskExchangeBinding>inflateInternal(inflater, R.layout.h1, null, false, component);
   }
 
-  public static RefreshListBinding4 bind(@NonNull View view) {
+  public static TaskExchangeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RefreshListBinding4 bind(@NonNull View view, @Nullable Object component) {
-    // view must come from R.layout.t1, otherwise the cast fails.
-    return (RefreshListBinding4)bind(component, view, R.layout.t1);
+  public static TaskExchangeBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an R.layout.h1 layout, or the cast fails.
+    return (TaskExchangeBinding)bind(component, view, R.layout.h1);
   }
 }

@@ -11,7 +11,7 @@ import com.control.shopping.R;
  * Binding for R.layout.t1 with no variables. Nothing is bound, and only the view lookups and dirty
  * flag are kept.
  */
-public class RefreshListBindingImpl extends RefreshListBinding4  {
+public class RefreshTextListBindingImpl extends RefreshTextListBinding  {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,12 +34,12 @@ public class RefreshListBindingImpl extends RefreshListBinding4  {
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
-  public RefreshListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public RefreshTextListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the bindings array size: the root plus the seven ids at indexes 1 to 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private RefreshListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The argument order follows RefreshListBinding4's constructor, not the index order. For
+  private RefreshTextListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The argument order follows RefreshTextListBinding's constructor, not the index order. For
     // example, titleText is index 3 and iconImage is index 2.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.f1:
                 return new NavigationBindingImpl(component, view);
 
-            // account screens and the Mine tab (issue 4)
+            // account screens and the Mine tab
             case R.layout.i1:
                 return new app.databinding.MineBinding(component, view);
             case R.layout.e1:
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_cancellation:
                 return new app.databinding.CancellationBindingImpl(component, view);
 
-            // home tab and content screens (issue 5)
+            // home tab and content screens
             case R.layout.c1:
                 return new app.databinding.HomeFragmentBindingImpl(component, view);
             case R.layout.N0:
@@ -83,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.empty_page:
                 return new app.databinding.EmptyBinding(component, view);
 
-            // shop tab, search and goods detail (issue 6)
+            // shop tab, search and goods detail
             case R.layout.fragment_shop:
                 return new app.databinding.ShopBinding(component, view);
             case R.layout.u1:
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.b1:
                 return new app.databinding.GoodDetailBindingImpl(component, view);
 
-            // orders (issue 7)
+            // orders
             case R.layout.fragment_confirm_order:
                 return new app.databinding.ConfirmOrderBinding(component, view);
             case R.layout.l1:
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_order_list:
                 return new app.databinding.OrderListBinding(component, view);
 
-            // addresses (issue 8)
+            // addresses
             case R.layout.Q0:
             case R.layout.fragment_address_detail_two:
                 return new AddressEditBindingImpl(component, view);
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_address_list:
                 return new app.databinding.AddressListBinding(component, view);
 
-            // consumer merchants (issue 9)
+            // consumer merchants
             case R.layout.fragment_consumer:
                 return new app.databinding.ConsumerBinding(component, view);
             case R.layout.S0:
@@ -120,12 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.T0:
             case R.layout.apply_consumer:
                 return new app.databinding.ApplyConsumerBindingImpl(component, view);
-            // select consumer (issue 7's E1, done with issue 9 for the shared ConsumerVM)
+            // select consumer (shares ConsumerVM with the consumer screens)
             case R.layout.v1:
             case R.layout.fragment_select_consumer:
                 return new app.databinding.RefreshPageBindingImpl(component, view);
 
-            // points, tasks, team, reward, VIP and blind box (issue 10)
+            // points, tasks, team, reward, VIP and blind box
             case R.layout.R0:
             case R.layout.all_integral:
                 return new app.databinding.AllIntegralBindingImpl(component, view);

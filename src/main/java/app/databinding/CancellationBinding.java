@@ -28,7 +28,7 @@ public abstract class CancellationBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final EditText inputText;
+  public final EditText passwordInput;
 
   @NonNull
   public final ImageView imageView;
@@ -49,11 +49,11 @@ public abstract class CancellationBinding extends ViewDataBinding {
   public CancellationVM cancellationVM;
 
   public CancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText inputText, ImageView imageView, LoadingTip loadingTip,
+      ConstraintLayout rootLayout, EditText passwordInput, ImageView imageView, LoadingTip loadingTip,
       TextView titleText, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.inputText = inputText;
+    this.passwordInput = passwordInput;
     this.imageView = imageView;
     this.loadingTip = loadingTip;
     this.titleText = titleText;

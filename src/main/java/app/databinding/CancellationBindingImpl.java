@@ -38,11 +38,11 @@ public class CancellationBindingImpl extends CancellationBinding {
   @NonNull
   private final FrameLayout mboundView0;
 
-  private InverseBindingListener inputTextandroidTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener passwordInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of cancellationVM.password.get()
-      String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
       CancellationVM viewModel = CancellationBindingImpl.this.cancellationVM;
       if (viewModel != null) {
         ObservableField<String> field = viewModel.getPassword();
@@ -69,7 +69,7 @@ public class CancellationBindingImpl extends CancellationBinding {
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         );
-    this.inputText.setTag(null);
+    this.passwordInput.setTag(null);
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -149,11 +149,11 @@ public class CancellationBindingImpl extends CancellationBinding {
       // cancellationVM.password
       ObservableField<String> cancellationVMPassword = cancellationVM != null ? cancellationVM.getPassword() : null;
       updateRegistration(0, cancellationVMPassword);
-      TextViewBindingAdapter.setText(this.inputText, cancellationVMPassword != null ? cancellationVMPassword.get() : null);
+      TextViewBindingAdapter.setText(this.passwordInput, cancellationVMPassword != null ? cancellationVMPassword.get() : null);
     }
     // Watchers are attached on the invalidateAll pass only; each reads the current model when it fires.
     if ((dirtyFlags & 0x4L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.inputText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, inputTextandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordInputandroidTextAttrChanged);
     }
   }
   /* flag mapping

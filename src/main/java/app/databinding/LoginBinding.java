@@ -27,10 +27,10 @@ public abstract class LoginBinding extends ViewDataBinding {
   public final CheckBox agreementCheckBox;
 
   @NonNull
-  public final EditText accountInput;
+  public final EditText passwordInput;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText accountInput;
 
   @NonNull
   public final LinearLayout formContainer;
@@ -58,13 +58,13 @@ public abstract class LoginBinding extends ViewDataBinding {
    * are taken from the subclass's binding array.
    */
   public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox agreementCheckBox, EditText accountInput, EditText passwordInput,
+      CheckBox agreementCheckBox, EditText passwordInput, EditText accountInput,
       LinearLayout formContainer, LoadingTip loadingTip, TextView titleText, TextView submitText,
       TextView registerText, TextView tipText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreementCheckBox = agreementCheckBox;
-    this.accountInput = accountInput;
     this.passwordInput = passwordInput;
+    this.accountInput = accountInput;
     this.formContainer = formContainer;
     this.loadingTip = loadingTip;
     this.titleText = titleText;

@@ -35,13 +35,13 @@ public class LoginBindingImpl extends LoginBinding  {
     private final android.widget.FrameLayout rootLayout;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener passwordListener = new androidx.databinding.InverseBindingListener() {
-        // Copies accountInput's text into viewModel.password. A null viewModel or a null field
+        // Copies passwordInput's text into viewModel.password. A null viewModel or a null field
         // drops the edit.
         @Override
         public void onChange() {
             // Inverse of viewModel.password.get()
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             com.control.shopping.ui.login.LoginVM viewModelPassword = mViewModel;
             // viewModel != null
@@ -73,14 +73,14 @@ public class LoginBindingImpl extends LoginBinding  {
         }
     };
     /**
-     * Copies passwordInput's text into viewModel.username. The null handling is the same as above.
+     * Copies accountInput's text into viewModel.username. The null handling is the same as above.
      */
     private androidx.databinding.InverseBindingListener usernameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.username.get()
             //         is viewModel.username.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
             com.control.shopping.ui.login.LoginVM viewModelUsername = mViewModel;
             // viewModel != null
@@ -132,8 +132,8 @@ public class LoginBindingImpl extends LoginBinding  {
             , (android.widget.TextView) bindings[6]
             );
         // Clears the binding tags that mapBindings used to locate these views.
-        this.accountInput.setTag(null);
         this.passwordInput.setTag(null);
+        this.accountInput.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -273,22 +273,22 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // accountInput shows viewModel.password, the same field that passwordListener writes
+            // passwordInput shows viewModel.password, the same field that passwordListener writes
             // back to.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountInput, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordGet);
         }
         // Text watchers are attached only on a full rebind, not on setViewModel. The listeners
         // read the current viewModel each time they fire.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // passwordInput shows viewModel.username, the same field that usernameListener writes
+            // accountInput shows viewModel.username, the same field that usernameListener writes
             // back to.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountInput, viewModelUsernameGet);
         }
     }
     // dirty flag

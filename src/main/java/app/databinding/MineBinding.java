@@ -193,8 +193,8 @@ public class MineBinding extends MineFragmentBinding {
             , (android.widget.TextView) bindings[22]
             );
         // Clears the tag the layout used to locate this view for binding.
-        this.nameText.setTag(null);
         this.phoneText.setTag(null);
+        this.nameText.setTag(null);
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         this.vipText = (android.widget.TextView) bindings[3];
@@ -616,14 +616,14 @@ public class MineBinding extends MineFragmentBinding {
 
             this.shadowLayout.setVisibility(boolean1VisibleGone);
         }
-        // nameText shows the account field and phoneText shows the username field.
+        // phoneText shows the account field and nameText shows the username field.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mineViewModelAccountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, mineViewModelAccountGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, mineViewModelUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mineViewModelUsernameGet);
         }
     }
 }

@@ -23,55 +23,55 @@ import com.control.shopping.ui.main.mine.MineVM;
  */
 public abstract class MineFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout realNameLayout;
 
   @NonNull
   public final ImageView avatarImage;
 
   @NonNull
-  public final LinearLayout couponLayout;
+  public final LinearLayout pendingPaymentLayout;
 
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout allOrdersLayout;
 
   @NonNull
-  public final LinearLayout addressLayout;
+  public final LinearLayout contributeLayout;
 
   @NonNull
-  public final LinearLayout collectLayout;
+  public final LinearLayout pendingReceiptLayout;
 
   @NonNull
   public final LinearLayout historyLayout;
 
   @NonNull
-  public final LinearLayout settingLayout;
+  public final LinearLayout integralLayout;
 
   @NonNull
-  public final LinearLayout walletLayout;
+  public final LinearLayout learningLayout;
 
   @NonNull
-  public final LinearLayout serviceLayout;
+  public final LinearLayout refundLayout;
 
   @NonNull
-  public final LinearLayout inviteLayout;
+  public final LinearLayout pendingDeliveryLayout;
 
   @NonNull
   public final RecyclerView menuList;
 
   @NonNull
-  public final TextView nameText;
-
-  @NonNull
   public final TextView phoneText;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView pointsText;
+  public final TextView pendingDeliveryText;
 
   @NonNull
-  public final TextView levelText;
+  public final TextView pendingPaymentText;
+
+  @NonNull
+  public final TextView pendingReceiptText;
 
   @Bindable
   public MineVM mineViewModel;
@@ -81,30 +81,30 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
    * references are set once and are final.
    */
   public MineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout headerLayout, ImageView avatarImage, LinearLayout couponLayout,
-      LinearLayout orderLayout, LinearLayout addressLayout, LinearLayout collectLayout,
-      LinearLayout historyLayout, LinearLayout settingLayout, LinearLayout walletLayout,
-      LinearLayout serviceLayout, LinearLayout inviteLayout, RecyclerView menuList,
-      TextView nameText, TextView phoneText, TextView balanceText, TextView pointsText,
-      TextView levelText) {
+      LinearLayout realNameLayout, ImageView avatarImage, LinearLayout pendingPaymentLayout,
+      LinearLayout allOrdersLayout, LinearLayout contributeLayout, LinearLayout pendingReceiptLayout,
+      LinearLayout historyLayout, LinearLayout integralLayout, LinearLayout learningLayout,
+      LinearLayout refundLayout, LinearLayout pendingDeliveryLayout, RecyclerView menuList,
+      TextView phoneText, TextView nameText, TextView pendingDeliveryText, TextView pendingPaymentText,
+      TextView pendingReceiptText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.realNameLayout = realNameLayout;
     this.avatarImage = avatarImage;
-    this.couponLayout = couponLayout;
-    this.orderLayout = orderLayout;
-    this.addressLayout = addressLayout;
-    this.collectLayout = collectLayout;
+    this.pendingPaymentLayout = pendingPaymentLayout;
+    this.allOrdersLayout = allOrdersLayout;
+    this.contributeLayout = contributeLayout;
+    this.pendingReceiptLayout = pendingReceiptLayout;
     this.historyLayout = historyLayout;
-    this.settingLayout = settingLayout;
-    this.walletLayout = walletLayout;
-    this.serviceLayout = serviceLayout;
-    this.inviteLayout = inviteLayout;
+    this.integralLayout = integralLayout;
+    this.learningLayout = learningLayout;
+    this.refundLayout = refundLayout;
+    this.pendingDeliveryLayout = pendingDeliveryLayout;
     this.menuList = menuList;
-    this.nameText = nameText;
     this.phoneText = phoneText;
-    this.balanceText = balanceText;
-    this.pointsText = pointsText;
-    this.levelText = levelText;
+    this.nameText = nameText;
+    this.pendingDeliveryText = pendingDeliveryText;
+    this.pendingPaymentText = pendingPaymentText;
+    this.pendingReceiptText = pendingReceiptText;
   }
 
   @NonNull

@@ -26,43 +26,43 @@ public abstract class PersonalInformationBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView bankNameText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView bankCardText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView logoutText;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView idCardText;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView usernameText;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout loginPasswordLayout;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout payPasswordLayout;
 
   @NonNull
-  public final LinearLayout thirdLinearLayout;
+  public final LinearLayout cancellationLayout;
 
   @NonNull
   public final LoadingTip loadingTip;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView realNameTitleText;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView securityTitleText;
 
   /**
    * Null until setPersonalInformationVM is called.
@@ -76,26 +76,26 @@ public abstract class PersonalInformationBinding extends ViewDataBinding {
    * The order must match the subclass casts.
    */
   public PersonalInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, ImageView imageView,
-      LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
-      LinearLayout thirdLinearLayout, LoadingTip loadingTip, TextView sixthTextView,
-      TextView seventhTextView, TextView eighthTextView) {
+      ConstraintLayout constraintLayout, TextView bankNameText, TextView bankCardText,
+      TextView logoutText, TextView idCardText, TextView usernameText, ImageView imageView,
+      LinearLayout loginPasswordLayout, LinearLayout payPasswordLayout,
+      LinearLayout cancellationLayout, LoadingTip loadingTip, TextView titleText,
+      TextView realNameTitleText, TextView securityTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
+    this.bankNameText = bankNameText;
+    this.bankCardText = bankCardText;
+    this.logoutText = logoutText;
+    this.idCardText = idCardText;
+    this.usernameText = usernameText;
     this.imageView = imageView;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.thirdLinearLayout = thirdLinearLayout;
+    this.loginPasswordLayout = loginPasswordLayout;
+    this.payPasswordLayout = payPasswordLayout;
+    this.cancellationLayout = cancellationLayout;
     this.loadingTip = loadingTip;
-    this.sixthTextView = sixthTextView;
-    this.seventhTextView = seventhTextView;
-    this.eighthTextView = eighthTextView;
+    this.titleText = titleText;
+    this.realNameTitleText = realNameTitleText;
+    this.securityTitleText = securityTitleText;
   }
 
   @NonNull

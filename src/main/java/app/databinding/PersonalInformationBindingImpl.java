@@ -66,10 +66,10 @@ public class PersonalInformationBindingImpl extends PersonalInformationBinding  
         , (android.widget.TextView) bindings[12]
         );
     // Clears the tags used during mapBindings.
-    this.firstTextView.setTag(null);
-    this.secondTextView.setTag(null);
-    this.fourthTextView.setTag(null);
-    this.fifthTextView.setTag(null);
+    this.bankNameText.setTag(null);
+    this.bankCardText.setTag(null);
+    this.idCardText.setTag(null);
+    this.usernameText.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -263,19 +263,19 @@ public class PersonalInformationBindingImpl extends PersonalInformationBinding  
     // With no model or a null field, the value here is null and the view shows empty text.
     if ((dirtyFlags & 0x32L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, personalInformationVMBankNameGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, personalInformationVMBankNameGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, personalInformationVMUsernameBankCardGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardText, personalInformationVMUsernameBankCardGet);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthTextView, personalInformationVMIdCardGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardText, personalInformationVMIdCardGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthTextView, personalInformationVMUsernameGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, personalInformationVMUsernameGet);
     }
   }
   /* flag mapping

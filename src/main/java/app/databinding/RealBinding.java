@@ -30,19 +30,19 @@ public abstract class RealBinding extends ViewDataBinding {
   public final EditText nameInput;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText idCardInput;
 
   @NonNull
-  public final EditText addressInput;
+  public final EditText bankNameInput;
 
   @NonNull
-  public final EditText zipInput;
+  public final EditText bankCardInput;
 
   @NonNull
-  public final EditText detailInput;
+  public final EditText verificationCodeInput;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView backImage;
 
   @NonNull
   public final LoadingTip loadingTip;
@@ -61,17 +61,17 @@ public abstract class RealBinding extends ViewDataBinding {
    * reassigned.
    */
   public RealBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText nameInput, EditText phoneInput, EditText addressInput,
-      EditText zipInput, EditText detailInput, ImageView avatarImage, LoadingTip loadingTip,
+      ConstraintLayout rootLayout, EditText nameInput, EditText idCardInput, EditText bankNameInput,
+      EditText bankCardInput, EditText verificationCodeInput, ImageView backImage, LoadingTip loadingTip,
       TextView titleText, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.nameInput = nameInput;
-    this.phoneInput = phoneInput;
-    this.addressInput = addressInput;
-    this.zipInput = zipInput;
-    this.detailInput = detailInput;
-    this.avatarImage = avatarImage;
+    this.idCardInput = idCardInput;
+    this.bankNameInput = bankNameInput;
+    this.bankCardInput = bankCardInput;
+    this.verificationCodeInput = verificationCodeInput;
+    this.backImage = backImage;
     this.loadingTip = loadingTip;
     this.titleText = titleText;
     this.submitText = submitText;

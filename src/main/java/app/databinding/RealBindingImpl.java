@@ -53,13 +53,13 @@ public class RealBindingImpl extends RealBinding {
     }
   };
   /**
-   * nameInput holds the name and phoneInput the ID card number; the field names follow the base.
+   * nameInput holds the name and idCardInput the ID card number.
    */
-  private InverseBindingListener phoneInputandroidTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener idCardInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of viewModel.id_card.get()
-      String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(idCardInput);
       RealVM viewModel = RealBindingImpl.this.viewModel;
       if (viewModel != null) {
         ObservableField<String> field = viewModel.getId_card();
@@ -69,11 +69,11 @@ public class RealBindingImpl extends RealBinding {
       }
     }
   };
-  private InverseBindingListener addressInputandroidTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener bankNameInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of viewModel.bank_name.get()
-      String callbackArg_0 = TextViewBindingAdapter.getTextString(addressInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(bankNameInput);
       RealVM viewModel = RealBindingImpl.this.viewModel;
       if (viewModel != null) {
         ObservableField<String> field = viewModel.getBank_name();
@@ -83,11 +83,11 @@ public class RealBindingImpl extends RealBinding {
       }
     }
   };
-  private InverseBindingListener zipInputandroidTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener bankCardInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of viewModel.bank_card.get()
-      String callbackArg_0 = TextViewBindingAdapter.getTextString(zipInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(bankCardInput);
       RealVM viewModel = RealBindingImpl.this.viewModel;
       if (viewModel != null) {
         ObservableField<String> field = viewModel.getBank_card();
@@ -97,11 +97,11 @@ public class RealBindingImpl extends RealBinding {
       }
     }
   };
-  private InverseBindingListener detailInputandroidTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener verificationCodeInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of viewModel.verification_code.get()
-      String callbackArg_0 = TextViewBindingAdapter.getTextString(detailInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(verificationCodeInput);
       RealVM viewModel = RealBindingImpl.this.viewModel;
       if (viewModel != null) {
         ObservableField<String> field = viewModel.getVerification_code();
@@ -133,10 +133,10 @@ public class RealBindingImpl extends RealBinding {
         , (android.widget.TextView) bindings[9]
         );
     this.nameInput.setTag(null);
-    this.phoneInput.setTag(null);
-    this.addressInput.setTag(null);
-    this.zipInput.setTag(null);
-    this.detailInput.setTag(null);
+    this.idCardInput.setTag(null);
+    this.bankNameInput.setTag(null);
+    this.bankCardInput.setTag(null);
+    this.verificationCodeInput.setTag(null);
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -242,33 +242,33 @@ public class RealBindingImpl extends RealBinding {
       // viewModel.id_card
       ObservableField<String> viewModelId_card = viewModel != null ? viewModel.getId_card() : null;
       updateRegistration(1, viewModelId_card);
-      TextViewBindingAdapter.setText(this.phoneInput, viewModelId_card != null ? viewModelId_card.get() : null);
+      TextViewBindingAdapter.setText(this.idCardInput, viewModelId_card != null ? viewModelId_card.get() : null);
     }
     if ((dirtyFlags & 0x64L) != 0) {
       // viewModel.bank_name
       ObservableField<String> viewModelBank_name = viewModel != null ? viewModel.getBank_name() : null;
       updateRegistration(2, viewModelBank_name);
-      TextViewBindingAdapter.setText(this.addressInput, viewModelBank_name != null ? viewModelBank_name.get() : null);
+      TextViewBindingAdapter.setText(this.bankNameInput, viewModelBank_name != null ? viewModelBank_name.get() : null);
     }
     if ((dirtyFlags & 0x68L) != 0) {
       // viewModel.bank_card
       ObservableField<String> viewModelBank_card = viewModel != null ? viewModel.getBank_card() : null;
       updateRegistration(3, viewModelBank_card);
-      TextViewBindingAdapter.setText(this.zipInput, viewModelBank_card != null ? viewModelBank_card.get() : null);
+      TextViewBindingAdapter.setText(this.bankCardInput, viewModelBank_card != null ? viewModelBank_card.get() : null);
     }
     if ((dirtyFlags & 0x70L) != 0) {
       // viewModel.verification_code
       ObservableField<String> viewModelVerification_code = viewModel != null ? viewModel.getVerification_code() : null;
       updateRegistration(4, viewModelVerification_code);
-      TextViewBindingAdapter.setText(this.detailInput, viewModelVerification_code != null ? viewModelVerification_code.get() : null);
+      TextViewBindingAdapter.setText(this.verificationCodeInput, viewModelVerification_code != null ? viewModelVerification_code.get() : null);
     }
     // Watchers are attached on the invalidateAll pass only; each reads the current model when it fires.
     if ((dirtyFlags & 0x40L) != 0) {
       TextViewBindingAdapter.setTextWatcher(this.nameInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
-      TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputandroidTextAttrChanged);
-      TextViewBindingAdapter.setTextWatcher(this.addressInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressInputandroidTextAttrChanged);
-      TextViewBindingAdapter.setTextWatcher(this.zipInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, zipInputandroidTextAttrChanged);
-      TextViewBindingAdapter.setTextWatcher(this.detailInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, detailInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.idCardInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, idCardInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.bankNameInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, bankNameInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.bankCardInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, bankCardInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.verificationCodeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, verificationCodeInputandroidTextAttrChanged);
     }
   }
   /* flag mapping

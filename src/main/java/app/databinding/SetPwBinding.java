@@ -43,13 +43,13 @@ public abstract class SetPwBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout phoneLayout;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout codeLayout;
 
   @NonNull
-  public final LinearLayout thirdLinearLayout;
+  public final LinearLayout passwordLayout;
 
   @NonNull
   public final LoadingTip loadingTip;
@@ -85,8 +85,8 @@ public abstract class SetPwBinding extends ViewDataBinding {
   public SetPwBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText passwordEditText, EditText confirmEditText,
       EditText codeEditText, EditText phoneEditText, ImageView imageView,
-      LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
-      LinearLayout thirdLinearLayout, LoadingTip loadingTip, TextView titleText,
+      LinearLayout phoneLayout, LinearLayout codeLayout,
+      LinearLayout passwordLayout, LoadingTip loadingTip, TextView titleText,
       TextView submitText, TextView hintText, TextView actionText, View firstDivider,
       View secondDivider) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -96,9 +96,9 @@ public abstract class SetPwBinding extends ViewDataBinding {
     this.codeEditText = codeEditText;
     this.phoneEditText = phoneEditText;
     this.imageView = imageView;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.thirdLinearLayout = thirdLinearLayout;
+    this.phoneLayout = phoneLayout;
+    this.codeLayout = codeLayout;
+    this.passwordLayout = passwordLayout;
     this.loadingTip = loadingTip;
     this.titleText = titleText;
     this.submitText = submitText;

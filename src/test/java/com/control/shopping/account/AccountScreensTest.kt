@@ -25,14 +25,14 @@ class AccountScreensTest : AccountTest() {
     /** From the Mine tab, logged out, to the sign-in screen. */
     private fun openLogin(): Pair<MainActivity, LoginFragment> {
         val activity = openMine()
-        tap(mine(activity).binding.phoneText)
+        tap(mine(activity).binding.nameText)
         return activity to screen(activity)
     }
 
-    /** The login binding's names are crossed: passwordInput is the account box (binding_1). */
+    /** accountInput is the account box (binding_1), passwordInput the password box. */
     private fun typeSignIn(login: LoginFragment, account: String, password: String) {
-        login.binding.passwordInput.setText(account)
-        login.binding.accountInput.setText(password)
+        login.binding.accountInput.setText(account)
+        login.binding.passwordInput.setText(password)
         tap(login.binding.submitText)
     }
 
@@ -51,7 +51,7 @@ class AccountScreensTest : AccountTest() {
         waitUntil { destination(activity) == R.id.main_fragment }
         assertTrue(LoginChecker.isLoggedIn())
         assertEquals(user(1), server.store().userByToken(SpHelper.getString("user_token")))
-        waitUntil { mine(activity).binding.phoneText.text.toString() == "张三" }
+        waitUntil { mine(activity).binding.nameText.text.toString() == "张三" }
     }
 
     @Test
@@ -79,7 +79,7 @@ class AccountScreensTest : AccountTest() {
         waitUntil { destination(activity) == R.id.O0 }
         assertEquals(1, server.store().where("users", "account", "13900000009")[0].get("parent_id").asInt)
         typeSignIn(screen(activity), "13900000009", "abc123")
-        waitUntil { mine(activity).binding.phoneText.text.toString() == "赵六" }
+        waitUntil { mine(activity).binding.nameText.text.toString() == "赵六" }
     }
 
     @Test
@@ -100,25 +100,25 @@ class AccountScreensTest : AccountTest() {
     @Test
     fun personalCentreShowsTheRealNameAndLogsOut() {
         val (activity, personal) = openPersonal("13800000002")
-        waitUntil { personal.binding.fifthTextView.text.toString() == "李四" }
-        assertEquals("310101199001011234", personal.binding.fourthTextView.text.toString())
-        assertEquals("6217000000000000002", personal.binding.secondTextView.text.toString())
-        tap(personal.binding.thirdTextView)
+        waitUntil { personal.binding.usernameText.text.toString() == "李四" }
+        assertEquals("310101199001011234", personal.binding.idCardText.text.toString())
+        assertEquals("6217000000000000002", personal.binding.bankCardText.text.toString())
+        tap(personal.binding.logoutText)
         assertEquals(R.id.main_fragment, destination(activity))
         assertFalse(LoginChecker.isLoggedIn())
-        assertEquals("请先登录", mine(activity).binding.phoneText.text.toString())
+        assertEquals("请先登录", mine(activity).binding.nameText.text.toString())
     }
 
     @Test
     fun realNameVerification() {
         signIn()
         val activity = openMine()
-        tap(mine(activity).binding.headerLayout)
+        tap(mine(activity).binding.realNameLayout)
         val real = screen<RealFragment>(activity)
         real.binding.nameInput.setText("张三")
-        real.binding.phoneInput.setText("310101199202023456")
+        real.binding.idCardInput.setText("310101199202023456")
         tap(real.binding.root.findViewById(R.id.tvSendCode))
-        real.binding.detailInput.setText(sentCode("13800000001"))
+        real.binding.verificationCodeInput.setText(sentCode("13800000001"))
         tap(real.binding.submitText)
         waitUntil { destination(activity) == R.id.main_fragment }
         assertTrue(user(1).get("is_real").asBoolean)
@@ -128,7 +128,7 @@ class AccountScreensTest : AccountTest() {
     @Test
     fun changeTheSignInPassword() {
         val (activity, personal) = openPersonal()
-        tap(personal.binding.firstLinearLayout)
+        tap(personal.binding.loginPasswordLayout)
         val setPw = screen<SetPwFragment>(activity).binding
         assertEquals("修改登录密码", setPw.titleText.text.toString())
         tap(setPw.actionText)
@@ -143,9 +143,9 @@ class AccountScreensTest : AccountTest() {
     @Test
     fun cancelTheAccount() {
         val (activity, personal) = openPersonal()
-        tap(personal.binding.thirdLinearLayout)
+        tap(personal.binding.cancellationLayout)
         val cancellation = screen<CancellationFragment>(activity).binding
-        cancellation.inputText.setText("123456")
+        cancellation.passwordInput.setText("123456")
         tap(cancellation.submitText)
         waitUntil { destination(activity) == R.id.main_fragment }
         assertNull(user(1))

@@ -25,16 +25,16 @@ class MineMenuTest : AccountTest() {
     fun headerAndMenuOpenTheirScreens() {
         signIn()
         val activity = openMine()
-        waitUntil { mine(activity).binding.phoneText.text.toString() == "张三" }
-        opens(activity, { mine(activity).binding.settingLayout }, R.id.q0, "type", 0)
-        opens(activity, { mine(activity).binding.walletLayout }, R.id.q0, "type", 1)
-        opens(activity, { mine(activity).binding.addressLayout }, R.id.q0, "type", 2)
-        opens(activity, { mine(activity).binding.orderLayout }, R.id.Y0, "index", 0)
-        opens(activity, { mine(activity).binding.couponLayout }, R.id.Y0, "index", 1)
-        opens(activity, { mine(activity).binding.inviteLayout }, R.id.Y0, "index", 2)
-        opens(activity, { mine(activity).binding.collectLayout }, R.id.Y0, "index", 3)
-        opens(activity, { mine(activity).binding.serviceLayout }, R.id.c1)
-        opens(activity, { mine(activity).binding.headerLayout }, R.id.a1)
+        waitUntil { mine(activity).binding.nameText.text.toString() == "张三" }
+        opens(activity, { mine(activity).binding.integralLayout }, R.id.q0, "type", 0)
+        opens(activity, { mine(activity).binding.learningLayout }, R.id.q0, "type", 1)
+        opens(activity, { mine(activity).binding.contributeLayout }, R.id.q0, "type", 2)
+        opens(activity, { mine(activity).binding.allOrdersLayout }, R.id.Y0, "index", 0)
+        opens(activity, { mine(activity).binding.pendingPaymentLayout }, R.id.Y0, "index", 1)
+        opens(activity, { mine(activity).binding.pendingDeliveryLayout }, R.id.Y0, "index", 2)
+        opens(activity, { mine(activity).binding.pendingReceiptLayout }, R.id.Y0, "index", 3)
+        opens(activity, { mine(activity).binding.refundLayout }, R.id.c1)
+        opens(activity, { mine(activity).binding.realNameLayout }, R.id.a1)
         val menu = listOf(R.id.k1, R.id.l1, R.id.E0, R.id.e1, R.id.n1, R.id.W0, R.id.j1, R.id.o0, R.id.B0, R.id.K0, R.id.A0)
         menu.forEachIndexed { position, destination -> opens(activity, { menuItem(activity, position) }, destination) }
         opens(activity, { menuItem(activity, 12) }, R.id.Z0)

@@ -19,8 +19,8 @@ class MineTabTest : AccountTest() {
     @Test
     fun loggedOutEveryEntryOpensSignIn() {
         val activity = openMine()
-        assertEquals("请先登录", mine(activity).binding.phoneText.text.toString())
-        tap(mine(activity).binding.orderLayout)
+        assertEquals("请先登录", mine(activity).binding.nameText.text.toString())
+        tap(mine(activity).binding.allOrdersLayout)
         screen<LoginFragment>(activity)
         activity.onBackPressed()
         idle()
@@ -32,14 +32,14 @@ class MineTabTest : AccountTest() {
     fun headerMenuAndServiceFollowTheSignedInUser() {
         signIn()
         val activity = openMine()
-        waitUntil { mine(activity).binding.phoneText.text.toString() == "张三" }
+        waitUntil { mine(activity).binding.nameText.text.toString() == "张三" }
         val binding = mine(activity).binding
-        assertEquals("13800000001", binding.nameText.text.toString())
-        assertEquals("1000.0", (binding.settingLayout.getChildAt(0) as TextView).text.toString())
+        assertEquals("13800000001", binding.phoneText.text.toString())
+        assertEquals("1000.0", (binding.integralLayout.getChildAt(0) as TextView).text.toString())
         // user 1's seeded orders: one awaiting payment, one to ship, one to receive
-        assertEquals("1", binding.pointsText.text.toString())
-        assertEquals("1", binding.balanceText.text.toString())
-        assertEquals("1", binding.levelText.text.toString())
+        assertEquals("1", binding.pendingPaymentText.text.toString())
+        assertEquals("1", binding.pendingDeliveryText.text.toString())
+        assertEquals("1", binding.pendingReceiptText.text.toString())
 
         tap(menuItem(activity, 11))
         val dialog = ShadowDialog.getLatestDialog()
@@ -52,13 +52,13 @@ class MineTabTest : AccountTest() {
         // the events other screens post
         EventBus.getDefault().post(LogoutMessage())
         idle()
-        assertEquals("请先登录", binding.phoneText.text.toString())
+        assertEquals("请先登录", binding.nameText.text.toString())
         signIn()
         EventBus.getDefault().post(LoginMessage())
-        waitUntil { binding.phoneText.text.toString() == "张三" }
+        waitUntil { binding.nameText.text.toString() == "张三" }
         server.store().find("orders", 1).addProperty("state", 13)
         EventBus.getDefault().post(OrderRunMessage())
-        waitUntil { binding.levelText.text.toString() == "2" }
-        assertEquals(View.GONE, binding.pointsText.visibility)
+        waitUntil { binding.pendingReceiptText.text.toString() == "2" }
+        assertEquals(View.GONE, binding.pendingPaymentText.visibility)
     }
 }

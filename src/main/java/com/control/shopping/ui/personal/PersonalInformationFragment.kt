@@ -25,14 +25,14 @@ class PersonalInformationFragment : BaseFragment<PersonalInformationBinding>() {
         personalVM.realInit()
         binding.imageView.setNoRepeatClick { nav().navigateUp() }
         // type 1: the sign-in password, 2: the payment password
-        binding.firstLinearLayout.setNoRepeatClick {
+        binding.loginPasswordLayout.setNoRepeatClick {
             nav().navigate(R.id.set_pw_fragment, Bundle().apply { putInt("type", 1) })
         }
-        binding.secondLinearLayout.setNoRepeatClick {
+        binding.payPasswordLayout.setNoRepeatClick {
             nav().navigate(R.id.set_pw_fragment, Bundle().apply { putInt("type", 2) })
         }
-        binding.thirdLinearLayout.setNoRepeatClick { nav().navigate(R.id.cancellation_fragment) }
-        binding.thirdTextView.setNoRepeatClick {
+        binding.cancellationLayout.setNoRepeatClick { nav().navigate(R.id.cancellation_fragment) }
+        binding.logoutText.setNoRepeatClick {
             SpHelper.putString("user_token", "")
             SpHelper.putBoolean("login", false)
             EventBus.getDefault().post(LogoutMessage())

@@ -21,7 +21,7 @@ class RealFragment : BaseFragment<RealBinding>() {
 
     override fun init(savedInstanceState: Bundle?) {
         binding.setViewModel(realVM)
-        binding.avatarImage.setNoRepeatClick { nav().navigateUp() }
+        binding.backImage.setNoRepeatClick { nav().navigateUp() }
         binding.root.findViewById<View>(R.id.tvSendCode).setNoRepeatClick { realVM.sendCode() }
         binding.submitText.setNoRepeatClick { realVM.real() }
     }

@@ -129,13 +129,13 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     private fun listener() {
 
-        binding.phoneText.setNoRepeatClick {
+        binding.nameText.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()){
                 nav().navigate(R.id.O0)
             }
         }
         // The q0 screen gets "type" 0, 1 or 2, matching integral, learning and contribute.
-        binding.settingLayout.setNoRepeatClick {
+        binding.integralLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -144,7 +144,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.walletLayout.setNoRepeatClick {
+        binding.learningLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -153,7 +153,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.addressLayout.setNoRepeatClick {
+        binding.contributeLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -164,7 +164,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
         }
         // The Y0 screen gets "index" 0 to 3, matching all, awaiting payment, to be shipped and to
         // be received. onResume() also uses index 0.
-        binding.orderLayout.setNoRepeatClick {
+        binding.allOrdersLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -173,7 +173,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.couponLayout.setNoRepeatClick {
+        binding.pendingPaymentLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -182,7 +182,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.inviteLayout.setNoRepeatClick {
+        binding.pendingDeliveryLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -191,7 +191,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.collectLayout.setNoRepeatClick {
+        binding.pendingReceiptLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -200,14 +200,14 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
                 })
             }
         }
-        binding.serviceLayout.setNoRepeatClick {
+        binding.refundLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
                 nav().navigate(R.id.c1)
             }
         }
-        binding.headerLayout.setNoRepeatClick {
+        binding.realNameLayout.setNoRepeatClick {
             if (!LoginChecker.isLoggedIn()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -374,33 +374,33 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
         mineVM?.getInternalLiveData?.observe(this) {
             // A count of zero or less hides its badge. A positive count shows the number.
             if (it.pendingPayment > 0) {
-                if (binding.pointsText.visibility == View.GONE) {
-                    binding.pointsText.visibility = View.VISIBLE
+                if (binding.pendingPaymentText.visibility == View.GONE) {
+                    binding.pendingPaymentText.visibility = View.VISIBLE
                 }
-                binding.pointsText.text = it.pendingPayment.toString()
+                binding.pendingPaymentText.text = it.pendingPayment.toString()
             } else {
-                if (binding.pointsText.visibility == View.VISIBLE) {
-                    binding.pointsText.visibility = View.GONE
+                if (binding.pendingPaymentText.visibility == View.VISIBLE) {
+                    binding.pendingPaymentText.visibility = View.GONE
                 }
             }
             if (it.pendingDelivered > 0) {
-                if (binding.balanceText.visibility == View.GONE) {
-                    binding.balanceText.visibility = View.VISIBLE
+                if (binding.pendingDeliveryText.visibility == View.GONE) {
+                    binding.pendingDeliveryText.visibility = View.VISIBLE
                 }
-                binding.balanceText.text = it.pendingDelivered.toString()
+                binding.pendingDeliveryText.text = it.pendingDelivered.toString()
             } else {
-                if (binding.balanceText.visibility == View.VISIBLE) {
-                    binding.balanceText.visibility = View.GONE
+                if (binding.pendingDeliveryText.visibility == View.VISIBLE) {
+                    binding.pendingDeliveryText.visibility = View.GONE
                 }
             }
             if (it.pendingReceipt > 0) {
-                if (binding.levelText.visibility == View.GONE) {
-                    binding.levelText.visibility = View.VISIBLE
+                if (binding.pendingReceiptText.visibility == View.GONE) {
+                    binding.pendingReceiptText.visibility = View.VISIBLE
                 }
-                binding.levelText.text = it.pendingReceipt.toString()
+                binding.pendingReceiptText.text = it.pendingReceipt.toString()
             } else {
-                if (binding.levelText.visibility == View.VISIBLE) {
-                    binding.levelText.visibility = View.GONE
+                if (binding.pendingReceiptText.visibility == View.VISIBLE) {
+                    binding.pendingReceiptText.visibility = View.GONE
                 }
             }
         }

@@ -43,7 +43,7 @@ public abstract class AllIntegralBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView balanceText;
 
   @Bindable
   public AllIntegralVM mViewModel;
@@ -54,7 +54,7 @@ public abstract class AllIntegralBinding extends ViewDataBinding {
    */
   public AllIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView titleText, ImageView backImage, LoadingTip loadingTip,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView emptyText) {
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView balanceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
@@ -62,7 +62,7 @@ public abstract class AllIntegralBinding extends ViewDataBinding {
     this.loadingTip = loadingTip;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.emptyText = emptyText;
+    this.balanceText = balanceText;
   }
 
   public abstract void setViewModel(@Nullable AllIntegralVM viewModel);

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**
- * One-way binding: viewModel.allNum fills emptyText. No listener writes edits back.
+ * One-way binding: viewModel.allNum fills balanceText. No listener writes edits back.
  */
 public class AllIntegralBindingImpl extends AllIntegralBinding  {
 
@@ -32,7 +32,7 @@ public class AllIntegralBindingImpl extends AllIntegralBinding  {
     static {
         sIncludedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        // Id entries use indexes 2 to 7. Index 0 is the root, and index 1 is emptyText.
+        // Id entries use indexes 2 to 7. Index 0 is the root, and index 1 is balanceText.
         sViewsWithIds.put(R.id.S2, 2);
         sViewsWithIds.put(R.id.r6, 3);
         sViewsWithIds.put(R.id.s4, 4);
@@ -61,7 +61,7 @@ public class AllIntegralBindingImpl extends AllIntegralBinding  {
             );
         this.rootLayout8 = (FrameLayout) bindings[0];
         this.rootLayout8.setTag(null);
-        this.emptyText.setTag(null);
+        this.balanceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,8 +160,8 @@ public class AllIntegralBindingImpl extends AllIntegralBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // A null viewModel or a null allNum passes null text to emptyText.
-            TextViewBindingAdapter.setText(this.emptyText, viewModelAllNumGet);
+            // A null viewModel or a null allNum passes null text to balanceText.
+            TextViewBindingAdapter.setText(this.balanceText, viewModelAllNumGet);
         }
     }
     // dirty flag

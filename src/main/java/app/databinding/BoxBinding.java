@@ -26,10 +26,10 @@ public abstract class BoxBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView backImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView frequencyText;
 
   @NonNull
   public final ImageView iconImage;
@@ -47,7 +47,7 @@ public abstract class BoxBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView remarkText;
 
   @NonNull
   public final TextView countText;
@@ -67,19 +67,19 @@ public abstract class BoxBinding extends ViewDataBinding {
    * the subclass tracks.
    */
   public BoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView coverImage, TextView titleText, ImageView iconImage,
+      ConstraintLayout rootLayout, ImageView backImage, TextView frequencyText, ImageView iconImage,
       LoadingTip loadingTip, ImageView leftIcon, ImageView rightIcon, TextView nameText,
-      TextView priceText, TextView countText, ImageView closeIcon) {
+      TextView remarkText, TextView countText, ImageView closeIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.coverImage = coverImage;
-    this.titleText = titleText;
+    this.backImage = backImage;
+    this.frequencyText = frequencyText;
     this.iconImage = iconImage;
     this.loadingTip = loadingTip;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.nameText = nameText;
-    this.priceText = priceText;
+    this.remarkText = remarkText;
     this.countText = countText;
     this.closeIcon = closeIcon;
   }

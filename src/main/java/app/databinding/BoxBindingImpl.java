@@ -64,7 +64,7 @@ public class BoxBindingImpl extends BoxBinding {
                 (TextView) bindings[6], (TextView) bindings[12], (ImageView) bindings[8]);
         // Clears the tag that mapBindings used to find this view, so the view keeps no binding
         // marker.
-        this.titleText.setTag(null);
+        this.frequencyText.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.directPushText = (TextView) bindings[2];
@@ -235,10 +235,10 @@ public class BoxBindingImpl extends BoxBinding {
                     }
             }
         }
-        // titleText shows UserFrequency, under mask 0x1c.
+        // frequencyText shows UserFrequency, under mask 0x1c.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, UserFrequencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frequencyText, UserFrequencyGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

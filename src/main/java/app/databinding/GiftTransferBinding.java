@@ -27,13 +27,13 @@ public abstract class GiftTransferBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final EditText firstEditText;
+  public final EditText accountEdit;
 
   @NonNull
-  public final EditText secondEditText;
+  public final EditText verificationCodeEdit;
 
   @NonNull
-  public final EditText thirdEditText;
+  public final EditText amountEdit;
 
   @NonNull
   public final ImageView imageView;
@@ -42,13 +42,13 @@ public abstract class GiftTransferBinding extends ViewDataBinding {
   public final LoadingTip loadingTip;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView sendCodeText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView integralText;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView submitText;
 
   /**
    * Null until setGiftTransferVM is called.
@@ -61,19 +61,19 @@ public abstract class GiftTransferBinding extends ViewDataBinding {
    * casts in the subclass constructor, or views land in the wrong fields.
    */
   public GiftTransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayout, EditText firstEditText, EditText secondEditText,
-      EditText thirdEditText, ImageView imageView, LoadingTip loadingTip, TextView firstTextView,
-      TextView secondTextView, TextView thirdTextView) {
+      ConstraintLayout constraintLayout, EditText accountEdit, EditText verificationCodeEdit,
+      EditText amountEdit, ImageView imageView, LoadingTip loadingTip, TextView sendCodeText,
+      TextView integralText, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
+    this.accountEdit = accountEdit;
+    this.verificationCodeEdit = verificationCodeEdit;
+    this.amountEdit = amountEdit;
     this.imageView = imageView;
     this.loadingTip = loadingTip;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.sendCodeText = sendCodeText;
+    this.integralText = integralText;
+    this.submitText = submitText;
   }
 
   @NonNull

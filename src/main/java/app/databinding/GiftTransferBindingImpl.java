@@ -43,7 +43,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
   private InverseBindingListener accountListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String accountGetText = TextViewBindingAdapter.getTextString(firstEditText);
+      String accountGetText = TextViewBindingAdapter.getTextString(accountEdit);
       GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
@@ -73,7 +73,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
   private InverseBindingListener verificationCodeListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String verificationCodeGetText = TextViewBindingAdapter.getTextString(secondEditText);
+      String verificationCodeGetText = TextViewBindingAdapter.getTextString(verificationCodeEdit);
       GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
@@ -100,7 +100,7 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
   private InverseBindingListener amountListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String amountGetText = TextViewBindingAdapter.getTextString(thirdEditText);
+      String amountGetText = TextViewBindingAdapter.getTextString(amountEdit);
       GiftTransferVM giftTransferVM = getGiftTransferVM();
       boolean giftTransferVMJavaLangObjectNull = false;
 
@@ -148,9 +148,9 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
         , (android.widget.TextView) bindings[8]
         );
     // Clears the tags mapBindings used to find these views.
-    this.firstEditText.setTag(null);
-    this.secondEditText.setTag(null);
-    this.thirdEditText.setTag(null);
+    this.accountEdit.setTag(null);
+    this.verificationCodeEdit.setTag(null);
+    this.amountEdit.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     // Lets the binding be found again from its root view.
@@ -316,23 +316,23 @@ public class GiftTransferBindingImpl extends GiftTransferBinding  {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, giftTransferVMAccountGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountEdit, giftTransferVMAccountGet);
     }
     // Watchers are attached only on a full invalidate. They read the view model when text
     // changes, so replacing the model needs no new watcher.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verificationCodeListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, amountListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.verificationCodeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verificationCodeListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, amountListener);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, giftTransferVMVerificationCodeGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verificationCodeEdit, giftTransferVMVerificationCodeGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEditText, giftTransferVMAmountGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEdit, giftTransferVMAmountGet);
     }
   }
   /* flag mapping

@@ -35,13 +35,13 @@ public abstract class TaskBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout completedLayout;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout notStartedLayout;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout runningLayout;
 
   @NonNull
   public final LoadingTip loadingTip;
@@ -53,13 +53,13 @@ public abstract class TaskBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final View firstDivider;
+  public final View completedDivider;
 
   @NonNull
-  public final View secondDivider;
+  public final View notStartedDivider;
 
   @NonNull
-  public final View thirdDivider;
+  public final View runningDivider;
 
   @Bindable
   public TaskVM mViewModel;
@@ -69,23 +69,23 @@ public abstract class TaskBinding extends ViewDataBinding {
    * LinearLayouts, three dividers), so a swap still compiles but binds the wrong view.
    */
   public TaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView titleText, ImageView imageView, LinearLayout firstLayout,
-      LinearLayout secondLayout, LinearLayout thirdLayout, LoadingTip loadingTip,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View firstDivider,
-      View secondDivider, View thirdDivider) {
+      ConstraintLayout rootLayout, TextView titleText, ImageView imageView, LinearLayout completedLayout,
+      LinearLayout notStartedLayout, LinearLayout runningLayout, LoadingTip loadingTip,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View completedDivider,
+      View notStartedDivider, View runningDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.imageView = imageView;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+    this.completedLayout = completedLayout;
+    this.notStartedLayout = notStartedLayout;
+    this.runningLayout = runningLayout;
     this.loadingTip = loadingTip;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
-    this.thirdDivider = thirdDivider;
+    this.completedDivider = completedDivider;
+    this.notStartedDivider = notStartedDivider;
+    this.runningDivider = runningDivider;
   }
 
   /**

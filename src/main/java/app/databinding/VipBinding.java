@@ -47,7 +47,7 @@ public abstract class VipBinding extends ViewDataBinding {
   public final SmartRefreshLayout vipRefreshLayout;
 
   @NonNull
-  public final TextView vipSubtitleText;
+  public final TextView vipExchangeText;
 
   /**
    * Stays null until setVm is called, so binding code must cope with a missing model.
@@ -62,7 +62,7 @@ public abstract class VipBinding extends ViewDataBinding {
   public VipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout vipRootLayout, TextView vipTitleText, ImageView vipImage,
       LinearLayout vipInfoLayout, LoadingTip vipLoadingTip, RecyclerView vipRecyclerView,
-      SmartRefreshLayout vipRefreshLayout, TextView vipSubtitleText) {
+      SmartRefreshLayout vipRefreshLayout, TextView vipExchangeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vipRootLayout = vipRootLayout;
     this.vipTitleText = vipTitleText;
@@ -71,7 +71,7 @@ public abstract class VipBinding extends ViewDataBinding {
     this.vipLoadingTip = vipLoadingTip;
     this.vipRecyclerView = vipRecyclerView;
     this.vipRefreshLayout = vipRefreshLayout;
-    this.vipSubtitleText = vipSubtitleText;
+    this.vipExchangeText = vipExchangeText;
   }
 
   /**

@@ -63,7 +63,7 @@ class PointsScreensTest : AppTest() {
         val binding = open<AllIntegralBinding>(R.id.q0, Bundle().apply { putInt("type", 2) })
         val row = rows(binding.recyclerView, 1)[0]
         assertEquals("贡献值", binding.titleText.text.toString())
-        assertEquals("20.0", binding.emptyText.text.toString())
+        assertEquals("20.0", binding.balanceText.text.toString())
         assertEquals(listOf("推广奖励", "+20.0", "增加", "变动后:20.0", "2026-02-03 09:00:00"), texts(row))
     }
 
@@ -78,7 +78,7 @@ class PointsScreensTest : AppTest() {
     fun notStartedTabShowsOnlyTheTasksNotStarted() {
         val binding = open<TaskBinding>(R.id.k1)
         assertEquals("初级任务", texts(rows(binding.recyclerView, 1)[0])[0])
-        tap(binding.secondLayout)
+        tap(binding.notStartedLayout)
         waitUntil { texts(binding.recyclerView).contains("新手任务") }
         assertEquals(1, binding.recyclerView.adapter!!.itemCount)
     }
@@ -115,13 +115,13 @@ class PointsScreensTest : AppTest() {
     /** Transfers to 13800000002 after asking for the code; enters the code sent, or the given one. */
     private fun transfer(amount: String, code: String? = null): GiftTransferBinding {
         val binding = open<GiftTransferBinding>(R.id.K0)
-        waitUntil { binding.secondTextView.text.contains("1000.0") }
-        tap(binding.firstTextView)
+        waitUntil { binding.integralText.text.contains("1000.0") }
+        tap(binding.sendCodeText)
         waitUntil { sentCode() != null }
-        binding.firstEditText.setText("13800000002")
-        binding.thirdEditText.setText(amount)
-        binding.secondEditText.setText(code ?: sentCode())
-        tap(binding.thirdTextView)
+        binding.accountEdit.setText("13800000002")
+        binding.amountEdit.setText(amount)
+        binding.verificationCodeEdit.setText(code ?: sentCode())
+        tap(binding.submitText)
         return binding
     }
 
@@ -130,16 +130,16 @@ class PointsScreensTest : AppTest() {
         val binding = transfer("100")
         waitUntil { user(2).get("integral").asDouble == 400.0 }
         assertEquals(895.0, user(1).get("integral").asDouble, 0.0)
-        waitUntil { binding.secondTextView.text.contains("895.0") }
+        waitUntil { binding.integralText.text.contains("895.0") }
     }
 
     @Test
     fun transferWithAWrongCodeOrAboveTheBalanceIsRefused() {
         val binding = transfer("100", code = "12345")
         waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
-        binding.secondEditText.setText(sentCode())
-        binding.thirdEditText.setText("2000")
-        tap(binding.thirdTextView)
+        binding.verificationCodeEdit.setText(sentCode())
+        binding.amountEdit.setText("2000")
+        tap(binding.submitText)
         waitUntil { ShadowToast.getTextOfLatestToast() == "绿色积分不足" }
         assertEquals(1000.0, user(1).get("integral").asDouble, 0.0)
         assertEquals(300.0, user(2).get("integral").asDouble, 0.0)
@@ -170,7 +170,7 @@ class PointsScreensTest : AppTest() {
         val badge = { row: Int -> binding.vipRecyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.IA).visibility }
         rows(binding.vipRecyclerView, 4)
         assertEquals(View.INVISIBLE, badge(2))
-        tap(binding.vipSubtitleText)
+        tap(binding.vipExchangeText)
         waitUntil { user(1).get("vip").asString == "VIP2" && badge(2) == View.VISIBLE }
         assertEquals(500.0, user(1).get("integral").asDouble, 0.0)
     }
@@ -179,11 +179,11 @@ class PointsScreensTest : AppTest() {
     fun boxDrawSpendsADrawAndPrizesCanBeClaimed() {
         val binding = open<BoxBinding>(R.id.A0)
         val prizes = binding.root.findViewById<RecyclerView>(R.id.rvPrize)
-        waitUntil { binding.titleText.text.toString() == "2" }
+        waitUntil { binding.frequencyText.text.toString() == "2" }
         tap(rows(prizes, 1)[0].findViewById(R.id.tvReceive))
         waitUntil { server.store().find("prizes", 1).get("state").asInt == 2 }
         tap(binding.iconImage)
-        waitUntil { binding.titleText.text.toString() == "1" }
+        waitUntil { binding.frequencyText.text.toString() == "1" }
         assertEquals(server.store().find("prizes", 2).get("name").asString, binding.nameText.text.toString())
         assertTrue(texts(rows(prizes, 2)[0]).contains(binding.nameText.text.toString()))
     }

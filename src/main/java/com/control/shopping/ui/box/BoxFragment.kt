@@ -27,7 +27,7 @@ class BoxFragment : BaseFragment<BoxBinding>() {
     override fun init(savedInstanceState: Bundle?) {
         binding.viewModel = boxVM
         binding.root.findViewById<RecyclerView>(R.id.rvPrize).adapter = adapter
-        binding.coverImage.setNoRepeatClick { nav().navigateUp() }
+        binding.backImage.setNoRepeatClick { nav().navigateUp() }
         binding.iconImage.setNoRepeatClick { boxVM.lottery() }
         binding.closeIcon.setNoRepeatClick { binding.root.findViewById<View>(R.id.llResult).visibility = View.GONE }
         adapter.onPrizeItemClickListener = object : PrizeAdapter.OnPrizeItemClickListener {
@@ -43,7 +43,7 @@ class BoxFragment : BaseFragment<BoxBinding>() {
         super.observe()
         boxVM.lotteryLiveData.observe(this) {
             binding.nameText.text = it.name
-            binding.priceText.text = it.remark
+            binding.remarkText.text = it.remark
             binding.root.findViewById<View>(R.id.llResult).visibility = View.VISIBLE
             boxVM.raffleInfo()
             boxVM.prizeInit()

@@ -23,15 +23,15 @@ class GiftTransferFragment : BaseFragment<GiftTransferBinding>() {
     override fun init(savedInstanceState: Bundle?) {
         binding.setGiftTransferVM(giftTransferVM)
         binding.imageView.setNoRepeatClick { nav().navigateUp() }
-        binding.firstTextView.setNoRepeatClick { giftTransferVM.sendCode() }
-        binding.thirdTextView.setNoRepeatClick { giftTransferVM.transfer() }
+        binding.sendCodeText.setNoRepeatClick { giftTransferVM.sendCode() }
+        binding.submitText.setNoRepeatClick { giftTransferVM.transfer() }
         giftTransferVM.transferInit()
     }
 
     override fun observe() {
         super.observe()
         giftTransferVM.transferInitLiveData.observe(this) {
-            binding.secondTextView.text = "可用积分：${it.integral}（手续费${it.replacement_fee * 100}%）"
+            binding.integralText.text = "可用积分：${it.integral}（手续费${it.replacement_fee * 100}%）"
         }
         giftTransferVM.sendCodeLiveData.observe(this) { showToast("验证码已发送") }
         giftTransferVM.transferLiveData.observe(this) {

@@ -52,35 +52,35 @@ class TaskFragment : BaseFragment<TaskBinding>(),OnRefreshListener, OnLoadMoreLi
         binding.refreshLayout?.setOnRefreshListener(this)
         binding.refreshLayout?.setOnLoadMoreListener(this)
 
-        binding.secondLayout.setNoRepeatClick {
+        binding.notStartedLayout.setNoRepeatClick {
             state=0
             currentPage=0
             adapter.setState(state)
-            binding.secondDivider.visibility=View.VISIBLE
-            binding.thirdDivider.visibility=View.INVISIBLE
-            binding.firstDivider.visibility=View.INVISIBLE
+            binding.notStartedDivider.visibility=View.VISIBLE
+            binding.runningDivider.visibility=View.INVISIBLE
+            binding.completedDivider.visibility=View.INVISIBLE
             taskVm?.userTask(currentPage,state)
         }
 
-        binding.thirdLayout.setNoRepeatClick {
+        binding.runningLayout.setNoRepeatClick {
             state=1
             currentPage=0
             adapter.setState(state)
-            binding.secondDivider.visibility=View.INVISIBLE
-            binding.thirdDivider.visibility=View.VISIBLE
-            binding.firstDivider.visibility=View.INVISIBLE
+            binding.notStartedDivider.visibility=View.INVISIBLE
+            binding.runningDivider.visibility=View.VISIBLE
+            binding.completedDivider.visibility=View.INVISIBLE
             taskVm?.userTask(currentPage,state)
         }
 
 
-        binding.firstLayout.setNoRepeatClick {
+        binding.completedLayout.setNoRepeatClick {
             state=2
             // A tab switch resets the page so the reply replaces the previous tab's items.
             currentPage=0
             adapter.setState(state)
-            binding.secondDivider.visibility=View.INVISIBLE
-            binding.thirdDivider.visibility=View.INVISIBLE
-            binding.firstDivider.visibility=View.VISIBLE
+            binding.notStartedDivider.visibility=View.INVISIBLE
+            binding.runningDivider.visibility=View.INVISIBLE
+            binding.completedDivider.visibility=View.VISIBLE
             taskVm?.userTask(currentPage,state)
         }
 

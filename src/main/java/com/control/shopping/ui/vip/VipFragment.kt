@@ -26,7 +26,7 @@ class VipFragment : BaseFragment<VipBinding>() {
         binding.vm = vipVM
         binding.vipRecyclerView.adapter = adapter
         binding.vipImage.setNoRepeatClick { nav().navigateUp() }
-        binding.vipSubtitleText.setNoRepeatClick { vipVM.exchange() }
+        binding.vipExchangeText.setNoRepeatClick { vipVM.exchange() }
         vipVM.vipInit()
     }
 

@@ -38,10 +38,10 @@ public abstract class AddressBinding extends ViewDataBinding {
   public final EditText addressInput;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView backImage;
 
   @NonNull
-  public final LinearLayout detailsLayout;
+  public final LinearLayout regionLayout;
 
   @NonNull
   public final LoadingTip loadingTip;
@@ -50,7 +50,7 @@ public abstract class AddressBinding extends ViewDataBinding {
   public final StyledSwitch defaultSwitch;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView regionText;
 
   @NonNull
   public final TextView submitText;
@@ -64,18 +64,18 @@ public abstract class AddressBinding extends ViewDataBinding {
    */
   public AddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText nameInput, EditText phoneInput, EditText addressInput,
-      ImageView avatarImage, LinearLayout detailsLayout, LoadingTip loadingTip,
-      StyledSwitch defaultSwitch, TextView titleText, TextView submitText) {
+      ImageView backImage, LinearLayout regionLayout, LoadingTip loadingTip,
+      StyledSwitch defaultSwitch, TextView regionText, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.nameInput = nameInput;
     this.phoneInput = phoneInput;
     this.addressInput = addressInput;
-    this.avatarImage = avatarImage;
-    this.detailsLayout = detailsLayout;
+    this.backImage = backImage;
+    this.regionLayout = regionLayout;
     this.loadingTip = loadingTip;
     this.defaultSwitch = defaultSwitch;
-    this.titleText = titleText;
+    this.regionText = regionText;
     this.submitText = submitText;
   }
 

@@ -17,7 +17,7 @@ import com.control.shopping.ui.address.AddressVM;
 
 /**
  * Two-way binding of layout O0 (fragment_address_detail), written as AddressEditBindingImpl is: nameInput,
- * phoneInput, titleText (the region) and addressInput follow recipient, telephone, province and
+ * phoneInput, regionText (the region) and addressInput follow recipient, telephone, province and
  * address. Local field slots 0..3 in that order (dirty bits 0x1..0x8); 0x10 the VM was replaced;
  * 0x20 a full rebind, which also attaches the watchers.
  */
@@ -59,7 +59,7 @@ public class AddressBindingImpl extends AddressBinding {
                 , (TextView) bindings[10]
         );
         ((View) bindings[0]).setTag(null);
-        boundViews = new TextView[]{nameInput, phoneInput, titleText, addressInput};
+        boundViews = new TextView[]{nameInput, phoneInput, regionText, addressInput};
         for (int slot = 0; slot < 4; slot++) {
             boundViews[slot].setTag(null);
             final int field = slot;

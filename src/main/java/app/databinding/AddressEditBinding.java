@@ -30,37 +30,37 @@ public abstract class AddressEditBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final EditText nameEdit;
+    public final EditText addressEdit;
     @NonNull
     public final EditText phoneEdit;
     @NonNull
-    public final EditText addressEdit;
+    public final EditText nameEdit;
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final LinearLayout saveLayout;
+    public final LinearLayout regionLayout;
     @NonNull
     public final LoadingTip loadingTip;
     @NonNull
-    public final TextView titleText;
+    public final TextView regionText;
     @NonNull
-    public final TextView tipText;
+    public final TextView submitText;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding and sets how many observable fields a
      * subclass may register.
      */
-    public AddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, EditText nameEdit, EditText phoneEdit, EditText addressEdit, ImageView iconImage, LinearLayout saveLayout, LoadingTip loadingTip, TextView titleText, TextView tipText) {
+    public AddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, EditText addressEdit, EditText phoneEdit, EditText nameEdit, ImageView iconImage, LinearLayout regionLayout, LoadingTip loadingTip, TextView regionText, TextView submitText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.nameEdit = nameEdit;
-        this.phoneEdit = phoneEdit;
         this.addressEdit = addressEdit;
+        this.phoneEdit = phoneEdit;
+        this.nameEdit = nameEdit;
         this.iconImage = iconImage;
-        this.saveLayout = saveLayout;
+        this.regionLayout = regionLayout;
         this.loadingTip = loadingTip;
-        this.titleText = titleText;
-        this.tipText = tipText;
+        this.regionText = regionText;
+        this.submitText = submitText;
     }
 
     public abstract void setAddressVM(@Nullable AddressVM addressVM);

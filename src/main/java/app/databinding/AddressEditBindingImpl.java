@@ -28,13 +28,13 @@ public class AddressEditBindingImpl extends AddressEditBinding {
     @NonNull
     private final android.widget.FrameLayout rootLayout7;
     /**
-     * Inverse listener that copies nameEdit's text into addressVM.address. If the VM or that field
+     * Inverse listener that copies addressEdit's text into addressVM.address. If the VM or that field
      * is null, the edit is dropped without error.
      */
-    private InverseBindingListener nameEditTextChanged = new InverseBindingListener() {
+    private InverseBindingListener addressEditTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit);
+            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEdit);
             // addressVM.address
             androidx.databinding.ObservableField<java.lang.String> addressVMAddress = null;
             // addressVM != null
@@ -94,12 +94,12 @@ public class AddressEditBindingImpl extends AddressEditBinding {
         }
     };
     /**
-     * Copies addressEdit's text into addressVM.recipient, with the same null handling.
+     * Copies nameEdit's text into addressVM.recipient, with the same null handling.
      */
-    private InverseBindingListener addressEditTextChanged = new InverseBindingListener() {
+    private InverseBindingListener nameEditTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEdit);
+            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit);
             // addressVM.recipient
             androidx.databinding.ObservableField<java.lang.String> addressVMRecipient = null;
             // addressVM != null
@@ -126,12 +126,12 @@ public class AddressEditBindingImpl extends AddressEditBinding {
         }
     };
     /**
-     * Copies titleText's text into addressVM.province, with the same null handling.
+     * Copies regionText's text into addressVM.province, with the same null handling.
      */
-    private InverseBindingListener titleTextChanged = new InverseBindingListener() {
+    private InverseBindingListener regionTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
+            String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(regionText);
             // addressVM.province
             androidx.databinding.ObservableField<java.lang.String> addressVMProvince = null;
             // addressVM != null
@@ -195,12 +195,12 @@ public class AddressEditBindingImpl extends AddressEditBinding {
                 , (android.widget.TextView) bindings[8]
         );
         // Clear the tags that mapBindings used to locate these views.
-        this.nameEdit.setTag(null);
-        this.phoneEdit.setTag(null);
         this.addressEdit.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.nameEdit.setTag(null);
         this.rootLayout7 = (android.widget.FrameLayout) bindings[0];
         this.rootLayout7.setTag(null);
-        this.titleText.setTag(null);
+        this.regionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -388,20 +388,20 @@ public class AddressEditBindingImpl extends AddressEditBinding {
         // value a watcher has just written back therefore does not retrigger an edit.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, addressVMAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, addressVMAddressGet);
         }
         // Only a full rebind (0x20) attaches the watchers. They are set on the first bind and
         // after invalidateAll, but not on each field change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
-                    , nameEditTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
-                    , phoneEditTextChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
                     , addressEditTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
-                    , titleTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
+                    , phoneEditTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
+                    , nameEditTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.regionText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null
+                    , regionTextChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -409,11 +409,11 @@ public class AddressEditBindingImpl extends AddressEditBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, addressVMRecipientGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, addressVMRecipientGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, addressVMProvinceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, addressVMProvinceGet);
         }
     }
 }

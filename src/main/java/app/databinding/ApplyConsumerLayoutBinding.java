@@ -29,8 +29,8 @@ public abstract class ApplyConsumerLayoutBinding extends ViewDataBinding {
   @NonNull public final ImageView addImageView;
   @NonNull public final ImageView ivImage;
   @NonNull public final LinearLayout nameLayout;
-  @NonNull public final LinearLayout llEight;
-  @NonNull public final LinearLayout llNine;
+  @NonNull public final LinearLayout typeLayout;
+  @NonNull public final LinearLayout levelLayout;
   @NonNull public final LinearLayout shelfLayout;
   @NonNull public final LinearLayout bankLayout;
   @NonNull public final LinearLayout accountLayout;
@@ -40,7 +40,7 @@ public abstract class ApplyConsumerLayoutBinding extends ViewDataBinding {
   @NonNull public final LinearLayout llSelect;
   @NonNull public final LoadingTip loadingTip;
   @NonNull public final TextView tvApplyRecord;
-  @NonNull public final TextView recordText;
+  @NonNull public final TextView levelText;
   @NonNull public final TextView onLineText;
   @NonNull public final TextView tvRegister;
   @NonNull public final TextView addImageHint;
@@ -51,10 +51,10 @@ public abstract class ApplyConsumerLayoutBinding extends ViewDataBinding {
 
   public ApplyConsumerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout titleLayout, TextView bankText, EditText consumerNameInput, ImageView ivBack,
-      ImageView addImageView, ImageView ivImage, LinearLayout nameLayout, LinearLayout llEight,
-      LinearLayout llNine, LinearLayout shelfLayout, LinearLayout bankLayout, LinearLayout accountLayout,
+      ImageView addImageView, ImageView ivImage, LinearLayout nameLayout, LinearLayout typeLayout,
+      LinearLayout levelLayout, LinearLayout shelfLayout, LinearLayout bankLayout, LinearLayout accountLayout,
       ConstraintLayout imageLayout, LinearLayout accountNameLayout, LinearLayout imageTitleLayout,
-      LinearLayout llSelect, LoadingTip loadingTip, TextView tvApplyRecord, TextView recordText,
+      LinearLayout llSelect, LoadingTip loadingTip, TextView tvApplyRecord, TextView levelText,
       TextView onLineText, TextView tvRegister, TextView addImageHint, TextView shelfText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleLayout = titleLayout;
@@ -65,8 +65,8 @@ public abstract class ApplyConsumerLayoutBinding extends ViewDataBinding {
     this.addImageView = addImageView;
     this.ivImage = ivImage;
     this.nameLayout = nameLayout;
-    this.llEight = llEight;
-    this.llNine = llNine;
+    this.typeLayout = typeLayout;
+    this.levelLayout = levelLayout;
     this.shelfLayout = shelfLayout;
     this.bankLayout = bankLayout;
     this.accountLayout = accountLayout;
@@ -76,7 +76,7 @@ public abstract class ApplyConsumerLayoutBinding extends ViewDataBinding {
     this.llSelect = llSelect;
     this.loadingTip = loadingTip;
     this.tvApplyRecord = tvApplyRecord;
-    this.recordText = recordText;
+    this.levelText = levelText;
     this.onLineText = onLineText;
     this.tvRegister = tvRegister;
     this.addImageHint = addImageHint;

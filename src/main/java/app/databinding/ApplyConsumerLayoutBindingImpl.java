@@ -125,7 +125,7 @@ public class ApplyConsumerLayoutBindingImpl extends ApplyConsumerLayoutBinding  
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.recordText.setTag(null);
+        this.levelText.setTag(null);
         this.onLineText.setTag(null);
         this.shelfText.setTag(null);
         setRootTag(root);
@@ -420,8 +420,8 @@ public class ApplyConsumerLayoutBindingImpl extends ApplyConsumerLayoutBinding  
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            // recordText shows viewModel.label, and onLineText below shows viewModel.OnLine.
-            TextViewBindingAdapter.setText(this.recordText, viewModelLabelGet);
+            // levelText shows viewModel.label, and onLineText below shows viewModel.OnLine.
+            TextViewBindingAdapter.setText(this.levelText, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

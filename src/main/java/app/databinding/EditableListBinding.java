@@ -32,7 +32,7 @@ public abstract class EditableListBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView backIcon;
 
   @NonNull
   public final LoadingTip loadingTip;
@@ -49,13 +49,13 @@ public abstract class EditableListBinding extends ViewDataBinding {
    */
   public EditableListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ConstraintLayout toolbarLayout, EditText searchInput,
-      ImageView clearIcon, LoadingTip loadingTip, RecyclerView recyclerView,
+      ImageView backIcon, LoadingTip loadingTip, RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.toolbarLayout = toolbarLayout;
     this.searchInput = searchInput;
-    this.clearIcon = clearIcon;
+    this.backIcon = backIcon;
     this.loadingTip = loadingTip;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;

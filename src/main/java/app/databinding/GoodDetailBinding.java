@@ -37,13 +37,13 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
   public final EditText numberInput;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView minusImage;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView backImage;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView plusImage;
 
   @NonNull
   public final LinearLayout detailsLayout;
@@ -52,7 +52,7 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView buyText;
 
   @NonNull
   public final TextView priceText;
@@ -71,20 +71,20 @@ public abstract class GoodDetailBinding extends ViewDataBinding {
    * reassigned.
    */
   public GoodDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BGABanner banner, ConstraintLayout rootLayout, EditText numberInput, ImageView firstImage,
-      ImageView secondImage, ImageView thirdImage, LinearLayout detailsLayout,
-      RecyclerView recyclerView, TextView titleText, TextView priceText, TextView integralText,
+      BGABanner banner, ConstraintLayout rootLayout, EditText numberInput, ImageView minusImage,
+      ImageView backImage, ImageView plusImage, LinearLayout detailsLayout,
+      RecyclerView recyclerView, TextView buyText, TextView priceText, TextView integralText,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.rootLayout = rootLayout;
     this.numberInput = numberInput;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.minusImage = minusImage;
+    this.backImage = backImage;
+    this.plusImage = plusImage;
     this.detailsLayout = detailsLayout;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.buyText = buyText;
     this.priceText = priceText;
     this.integralText = integralText;
     this.webView = webView;

@@ -36,9 +36,9 @@ public class GoodDetailBindingImpl extends GoodDetailBinding  {
     // bit set of bindings that still have to run
     private long mDirtyFlags = -1L;
     @NonNull
-    private final android.widget.FrameLayout rootLayout2;
+    private final android.widget.FrameLayout rootFrame;
     @NonNull
-    private final android.widget.TextView titleText2;
+    private final android.widget.TextView titleText;
     @NonNull
     private final android.widget.TextView priceText2;
     @NonNull
@@ -67,10 +67,10 @@ public class GoodDetailBindingImpl extends GoodDetailBinding  {
             );
         // The tags served only to look up these views, so they are cleared once each view is held.
         this.numberInput.setTag(null);
-        this.rootLayout2 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout2.setTag(null);
-        this.titleText2 = (android.widget.TextView) bindings[3];
-        this.titleText2.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[3];
+        this.titleText.setTag(null);
         this.priceText2 = (android.widget.TextView) bindings[4];
         this.priceText2.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[6];
@@ -307,7 +307,7 @@ public class GoodDetailBindingImpl extends GoodDetailBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, viewModelTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleValue);
         }
         // Bit 0x2 sets both priceText2 and priceText from the goods_price value.
         if ((dirtyFlags & 0x62L) != 0) {

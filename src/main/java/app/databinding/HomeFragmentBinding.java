@@ -37,7 +37,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView countText;
+  public final TextView watchedText;
 
   @NonNull
   public final View divider;
@@ -52,10 +52,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final LoadingTip loadingTip;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView learningText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView advertText;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -64,10 +64,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView bulletinText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView searchText;
 
   /**
    * Assigned through setViewModel. It stays null until a view model is given, so readers must
@@ -82,24 +82,24 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
    */
   public HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BGABanner banner, ConstraintLayout headerLayout, ConstraintLayout contentLayout,
-      TextView titleText, FrameLayout frameContainer, LinearLayout buttonRow,
+      TextView searchText, FrameLayout frameContainer, LinearLayout buttonRow,
       LoadingTip loadingTip, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      TextView priceText, TextView nameText, TextView subtitleText, TextView countText,
+      TextView advertText, TextView learningText, TextView bulletinText, TextView watchedText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
+    this.searchText = searchText;
     this.frameContainer = frameContainer;
     this.buttonRow = buttonRow;
     this.loadingTip = loadingTip;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.priceText = priceText;
-    this.nameText = nameText;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
+    this.advertText = advertText;
+    this.learningText = learningText;
+    this.bulletinText = bulletinText;
+    this.watchedText = watchedText;
     this.divider = divider;
   }
 

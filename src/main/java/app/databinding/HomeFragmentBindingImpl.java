@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**
- * Binds HomeVM's learning field to nameText and its pending field to mboundView1. What still needs
+ * Binds HomeVM's learning field to learningText and its pending field to mboundView1. What still needs
  * re-binding is tracked as bits in mDirtyFlags.
  */
 @SuppressWarnings("unchecked")
@@ -33,7 +33,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views with ids take binding slots 3 to 15. Slots 0 to 2 are the root, mboundView1 and
-        // nameText, which are located by tag instead.
+        // learningText, which are located by tag instead.
         sViewsWithIds.put(R.id.S2, 3);
         sViewsWithIds.put(R.id.R2, 4);
         sViewsWithIds.put(R.id.s4, 5);
@@ -84,7 +84,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.nameText.setTag(null);
+        this.learningText.setTag(null);
         setRootTag(root);
         // runs a pending bindings if the binding was inflated with a
         // data binding component
@@ -229,7 +229,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelLearningGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.learningText, viewModelLearningGet);
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public abstract class InvitationBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout inviteLayout;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView backImage;
     @NonNull
     public final ImageView qrImage;
     @NonNull
@@ -37,10 +37,10 @@ public abstract class InvitationBinding extends ViewDataBinding {
     @NonNull
     public final TextView linkText;
 
-    public InvitationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout inviteLayout, ImageView avatarImage, ImageView qrImage, ConstraintLayout shareLayout, TextView codeText, TextView linkText) {
+    public InvitationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout inviteLayout, ImageView backImage, ImageView qrImage, ConstraintLayout shareLayout, TextView codeText, TextView linkText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inviteLayout = inviteLayout;
-        this.avatarImage = avatarImage;
+        this.backImage = backImage;
         this.qrImage = qrImage;
         this.shareLayout = shareLayout;
         this.codeText = codeText;

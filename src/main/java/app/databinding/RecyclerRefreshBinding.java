@@ -35,10 +35,10 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
   public final LoadingTip loadingTip;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView courseRecyclerView;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView lessonRecyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -49,14 +49,14 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
    */
   public RecyclerRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, TextView textView, ImageView imageView, LoadingTip loadingTip,
-      RecyclerView recyclerView, RecyclerView secondRecyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView courseRecyclerView, RecyclerView lessonRecyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.textView = textView;
     this.imageView = imageView;
     this.loadingTip = loadingTip;
-    this.recyclerView = recyclerView;
-    this.secondRecyclerView = secondRecyclerView;
+    this.courseRecyclerView = courseRecyclerView;
+    this.lessonRecyclerView = lessonRecyclerView;
     this.refreshLayout = refreshLayout;
   }
 

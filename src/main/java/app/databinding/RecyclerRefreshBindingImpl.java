@@ -37,8 +37,8 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RecyclerRefreshBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slot order differs from the field order. Slot 4 (Tu) is recyclerView, slot 6 (iv) is
-        // secondRecyclerView, slot 5 (Lw) is refreshLayout and slot 7 (hs) is loadingTip.
+        // The slot order differs from the field order. Slot 4 (Tu) is courseRecyclerView, slot 6 (iv) is
+        // lessonRecyclerView, slot 5 (Lw) is refreshLayout and slot 7 (hs) is loadingTip.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[3]

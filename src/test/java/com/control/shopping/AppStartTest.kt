@@ -54,8 +54,8 @@ class AppStartTest : AppTest() {
         idle()
         vm.recipient.set("张三")
         idle()
-        assertEquals("张三", binding.addressEdit.text.toString())
-        binding.nameEdit.setText("静安路1号")
+        assertEquals("张三", binding.nameEdit.text.toString())
+        binding.addressEdit.setText("静安路1号")
         assertEquals("静安路1号", vm.address.get())
     }
 }

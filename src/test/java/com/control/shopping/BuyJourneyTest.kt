@@ -23,7 +23,7 @@ class BuyJourneyTest : AppTest() {
         tap(row(activity, R.id.shop_goods, 0, R.id.Sr))
         val detail = screen<GoodDetailFragment>(activity)
         waitUntil { detail.binding.priceText.text.toString() == "¥238.0" }
-        tap(detail.binding.titleText)
+        tap(detail.binding.buyText)
 
         assertEquals(R.id.select_consumer_fragment, nav.currentDestination!!.id)
         val args = nav.currentBackStackEntry!!.arguments!!

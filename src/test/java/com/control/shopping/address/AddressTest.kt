@@ -80,8 +80,8 @@ class AddressTest : AppTest() {
         form.nameInput.setText("王小明")
         form.phoneInput.setText("13900000009")
         form.addressInput.setText("淮海中路99号")
-        pickRegion(form.detailsLayout)
-        assertEquals("上海市 上海市 静安区", form.titleText.text.toString())
+        pickRegion(form.regionLayout)
+        assertEquals("上海市 上海市 静安区", form.regionText.text.toString())
         tap(form.defaultSwitch)
         tap(form.submitText)
 

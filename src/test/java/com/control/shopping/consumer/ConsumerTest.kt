@@ -57,12 +57,12 @@ class ConsumerTest : ConsumerScreens() {
         val b = form.binding
         val vm = ViewModelProvider(form).get(ApplyConsumerVM::class.java)
         waitUntil { b.bankText.text.toString() == "中国工商银行上海分行" && vm.consumerApplyInitLiveData.value != null }
-        tap(b.llEight)
+        tap(b.typeLayout)
         tap(dialogView(R.id.option_first))
         assertEquals("线上消费商", b.onLineText.text.toString())
-        tap(b.llNine)
+        tap(b.levelLayout)
         tap((dialogView(R.id.level_list) as RecyclerView).row(0, R.id.N2))
-        assertEquals("一级消费商", b.recordText.text.toString())
+        assertEquals("一级消费商", b.levelText.text.toString())
         assertEquals("¥999", b.shelfText.text.toString())
         b.etConsumerName.setText("王五百货")
 

@@ -26,7 +26,7 @@ class AnnouncementTest : AppTest() {
     fun listsTheBulletinsNewestFirstAndRefreshesAndPages() {
         (1..7).forEach { addBulletin("旧公告$it", "2025-01-0$it 09:00:00") }
         val activity = startApp()
-        tap(homeTab(activity).binding.subtitleText)
+        tap(homeTab(activity).binding.bulletinText)
         val binding = screen<AnnouncementListFragment>(activity).binding
         val adapter = binding.announcementRecyclerView.adapter as AnnouncementAdapter
         waitUntil { adapter.data.size == 10 }
@@ -58,7 +58,7 @@ class AnnouncementTest : AppTest() {
     @Test
     fun aTappedBulletinOpensItsDetail() {
         val activity = startApp()
-        tap(homeTab(activity).binding.subtitleText)
+        tap(homeTab(activity).binding.bulletinText)
         val list = screen<AnnouncementListFragment>(activity).binding.announcementRecyclerView
         waitUntil { list.adapter!!.itemCount == 4 }
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)

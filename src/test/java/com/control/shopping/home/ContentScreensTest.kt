@@ -91,12 +91,12 @@ class ContentScreensTest : AppTest() {
         val activity = startApp()
         navController(activity).navigate(R.id.B0)
         idle()
-        val lessons = screen<SchoolFragment>(activity).binding.secondRecyclerView
+        val lessons = screen<SchoolFragment>(activity).binding.lessonRecyclerView
         val titles = { (0 until lessons.adapter!!.itemCount).map { itemAt(lessons, it).findViewById<TextView>(R.id.tvTitle).text.toString() } }
         waitUntil { lessons.adapter!!.itemCount == 2 }
         assertEquals(listOf("认识商城", "如何下单"), titles())
 
-        tap(itemAt(screen<SchoolFragment>(activity).binding.recyclerView, 1))
+        tap(itemAt(screen<SchoolFragment>(activity).binding.courseRecyclerView, 1))
         waitUntil { titles() == listOf("推广与团队") }
         tap(itemAt(lessons, 0).findViewById(R.id.clAll))
         assertEquals(R.id.video_fragment, navController(activity).currentDestination!!.id)

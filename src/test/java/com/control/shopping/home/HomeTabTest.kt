@@ -25,34 +25,34 @@ class HomeTabTest : AppTest() {
         val activity = startApp()
         val binding = homeTab(activity).binding
         val pending = activity.findViewById<TextView>(R.id.home_pending)
-        waitUntil { binding.priceText.text.toString() == "看广告：新茶上市 限时特惠" && pending.text.toString() == "2" }
+        waitUntil { binding.advertText.text.toString() == "看广告：新茶上市 限时特惠" && pending.text.toString() == "2" }
         waitUntil { (binding.recyclerView.adapter as SearchNewAdapter).data.size == 5 }
         assertEquals(3, binding.banner.itemCount)
-        assertEquals("积分规则调整", binding.subtitleText.text.toString())
-        assertEquals("1", binding.nameText.text.toString())
-        assertEquals("(0)", binding.countText.text.toString())
+        assertEquals("积分规则调整", binding.bulletinText.text.toString())
+        assertEquals("1", binding.learningText.text.toString())
+        assertEquals("(0)", binding.watchedText.text.toString())
 
-        tap(binding.priceText)
-        waitUntil { binding.priceText.text.toString() == "看广告：降噪耳机 新品首发" }
-        assertEquals("(1)", binding.countText.text.toString())
+        tap(binding.advertText)
+        waitUntil { binding.advertText.text.toString() == "看广告：降噪耳机 新品首发" }
+        assertEquals("(1)", binding.watchedText.text.toString())
         assertEquals("1", pending.text.toString())
     }
 
     @Test
     fun theWatchedCounterShowsZeroUntilTheUsersCountsArrive() {
         val activity = startApp()
-        assertEquals("(0)", homeTab(activity).binding.countText.text.toString())
+        assertEquals("(0)", homeTab(activity).binding.watchedText.text.toString())
     }
 
     @Test
     fun opensSearchAnnouncementsAndTheTappedGoods() {
         signIn()
         val activity = startApp()
-        tap(homeTab(activity).binding.titleText)
+        tap(homeTab(activity).binding.searchText)
         assertEquals(R.id.search_fragment, navController(activity).currentDestination!!.id)
         activity.onBackPressed()
         idle()
-        tap(homeTab(activity).binding.subtitleText)
+        tap(homeTab(activity).binding.bulletinText)
         assertEquals(R.id.announcement_list_fragment, navController(activity).currentDestination!!.id)
         activity.onBackPressed()
         idle()

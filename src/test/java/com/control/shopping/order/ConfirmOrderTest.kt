@@ -38,12 +38,12 @@ class ConfirmOrderTest : OrderAppTest() {
         // The address form (opened from the address row) hands its fields back, saving nothing.
         tap(binding.addressLayout)
         val form = current<AddressDetailTwoFragment>().binding
-        form.addressEdit.setText("王五")
+        form.nameEdit.setText("王五")
         form.phoneEdit.setText("13900000000")
-        form.nameEdit.setText("建国路1号")
-        tap(form.saveLayout)
+        form.addressEdit.setText("建国路1号")
+        tap(form.regionLayout)
         tap((ShadowDialog.getLatestDialog() as AddressPicker).okView)
-        tap(form.tipText)
+        tap(form.submitText)
         assertEquals(screen, current<ConfirmOrderFragment>())
         assertEquals(2, server.store().where("addresses", "user_id", 1).size)
         binding = screen.binding

@@ -25,7 +25,7 @@ class GoodDetailTest : AppTest() {
         tap(binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
         waitUntil { binding.priceText.text.toString() == "¥128.0" }
         assertEquals("10.0积分", binding.integralText.text.toString())
-        tap(binding.thirdImage)
+        tap(binding.plusImage)
         assertEquals("2", binding.numberInput.text.toString())
         assertEquals("2", binding.goodDetailVm!!.number.get())
     }

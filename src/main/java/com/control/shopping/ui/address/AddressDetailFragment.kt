@@ -72,10 +72,10 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), OnAddressPickedLis
     }
 
     private fun listener() {
-        binding.avatarImage.setNoRepeatClick {
+        binding.backImage.setNoRepeatClick {
             nav().navigateUp()
         }
-        binding.detailsLayout.setNoRepeatClick {
+        binding.regionLayout.setNoRepeatClick {
             onProvinceCityCounty()
         }
         binding.defaultSwitch?.setOnCheckedChangeListener(object :
@@ -142,7 +142,7 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), OnAddressPickedLis
     }
 
     override fun onAddressPicked(province: ProvinceEntity?, city: CityEntity?, county: CountyEntity?) {
-        binding.titleText.setText(province?.name + ' ' + city?.name + ' ' + county?.name)
+        binding.regionText.setText(province?.name + ' ' + city?.name + ' ' + county?.name)
         var test = ProvinceEntity()
         Log.e("#########province", "${province?.cityList?.size}:::")
         Log.e("#########mP", "${test.cityList.size}:::")

@@ -45,14 +45,14 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
             nav().navigateUp()
         }
 
-        binding.saveLayout.setNoRepeatClick {
+        binding.regionLayout.setNoRepeatClick {
             onProvinceCityCounty()
         }
-        binding.tipText?.setNoRepeatClick {
+        binding.submitText?.setNoRepeatClick {
             InputValidators.EditTextValidator.apply {
-                hideSoftInput(binding.addressEdit, mActivity)
-                hideSoftInput(binding.phoneEdit, mActivity)
                 hideSoftInput(binding.nameEdit, mActivity)
+                hideSoftInput(binding.phoneEdit, mActivity)
+                hideSoftInput(binding.addressEdit, mActivity)
             }
 
             // Checks run in form order; only the first failing field is reported, and nothing is
@@ -149,7 +149,7 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
 
     override fun onAddressPicked(province: ProvinceEntity?, city: CityEntity?, county: CountyEntity?) {
         // Kotlin string concatenation writes "null" for any missing part.
-        binding.titleText.setText(province?.name + " " + city?.name + " " + county?.name)
+        binding.regionText.setText(province?.name + " " + city?.name + " " + county?.name)
         val mP = ProvinceEntity()
         Log.e("#########province", province?.cityList?.size.toString() + ":::")
         Log.e("#########mP", mP.cityList.size.toString() + ":::")

@@ -61,7 +61,7 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
         binding.tvApplyRecord.setNoRepeatClick {
             nav().navigate(R.id.s0)
         }
-        binding.llNine.setNoRepeatClick {
+        binding.levelLayout.setNoRepeatClick {
             // Nothing opens until consumerApplyInit has delivered the level list into
             // mApplyLevelBean.
             mApplyLevelBean?.let { it1 ->
@@ -81,7 +81,7 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
                     })
             }
         }
-        binding.llEight.setNoRepeatClick {
+        binding.typeLayout.setNoRepeatClick {
             SelectConsumerTypeDialog.Builder()
                 .setOnline(mOnline)
                 .show(fragmentManager)

@@ -51,10 +51,10 @@ class GoodDetailFragment : BaseFragment<GoodDetailBinding>() {
                 }
             }
 
-        binding.secondImage.setNoRepeatClick { nav().navigateUp() }
-        binding.firstImage.setNoRepeatClick { changeNumber(-1) }
-        binding.thirdImage.setNoRepeatClick { changeNumber(1) }
-        binding.titleText.setNoRepeatClick { buy() }
+        binding.backImage.setNoRepeatClick { nav().navigateUp() }
+        binding.minusImage.setNoRepeatClick { changeNumber(-1) }
+        binding.plusImage.setNoRepeatClick { changeNumber(1) }
+        binding.buyText.setNoRepeatClick { buy() }
 
         goodDetailVM.goodsDetails(goodId)
     }

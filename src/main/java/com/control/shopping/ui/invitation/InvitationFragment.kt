@@ -22,7 +22,7 @@ class InvitationFragment : BaseFragment<InvitationBinding>() {
 
     override fun init(savedInstanceState: Bundle?) {
         binding.setInvitationVM(invitationVM)
-        binding.avatarImage.setNoRepeatClick { nav().navigateUp() }
+        binding.backImage.setNoRepeatClick { nav().navigateUp() }
         binding.shareLayout.setNoRepeatClick {
             val link = binding.linkText.text.toString()
             if (link.isNotEmpty()) copyToClipboard(mContext, link)

@@ -38,16 +38,16 @@ class SchoolFragment : BaseFragment<RecyclerRefreshBinding>() {
 
     override fun init(savedInstanceState: Bundle?) {
         binding.imageView.setNoRepeatClick { nav().navigateUp() }
-        binding.recyclerView.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerView.adapter = classAdapter
+        binding.courseRecyclerView.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.courseRecyclerView.adapter = classAdapter
         classAdapter.onClassClick = {
             classAdapter.checkedId = it.id
             classAdapter.notifyDataSetChanged()
             current = 0
             schoolVM.studyInit(it.id, current)
         }
-        binding.secondRecyclerView.layoutManager = LinearLayoutManager(mActivity)
-        binding.secondRecyclerView.adapter = adapter
+        binding.lessonRecyclerView.layoutManager = LinearLayoutManager(mActivity)
+        binding.lessonRecyclerView.adapter = adapter
         adapter.setOnChildItemClickListener(object : SchoolListNewAdapter.SchoolItemClickListener {
             override fun onItemChildClick(mBusinessSchoolListItemData: BusinessSchoolListItemData) {
                 startTime = now()

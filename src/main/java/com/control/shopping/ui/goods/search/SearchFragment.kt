@@ -59,7 +59,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         layoutParams.topMargin = statusBarHeight
         binding.toolbarLayout.layoutParams = layoutParams
 
-        binding.clearIcon.setNoRepeatClick {
+        binding.backIcon.setNoRepeatClick {
             nav().navigateUp()
         }
 

@@ -29,7 +29,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
     // watched is not in the binding, so its text follows the field here.
     private val watchedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            binding.countText.text = homeVM.watched.get()
+            binding.watchedText.text = homeVM.watched.get()
         }
     }
 
@@ -42,12 +42,12 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
 
     override fun init(savedInstanceState: Bundle?) {
         binding.setViewModel(homeVM)
-        binding.countText.text = homeVM.watched.get()
+        binding.watchedText.text = homeVM.watched.get()
         homeVM.watched.addOnPropertyChangedCallback(watchedCallback)
 
-        binding.titleText.setNoRepeatClick { nav().navigate(R.id.search_fragment) }
-        binding.subtitleText.setNoRepeatClick { nav().navigate(R.id.announcement_list_fragment) }
-        binding.priceText.setNoRepeatClick {
+        binding.searchText.setNoRepeatClick { nav().navigate(R.id.search_fragment) }
+        binding.bulletinText.setNoRepeatClick { nav().navigate(R.id.announcement_list_fragment) }
+        binding.advertText.setNoRepeatClick {
             if (!LoginChecker.isLogin()) {
                 nav().navigate(R.id.O0)
             } else {
@@ -79,16 +79,16 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
             binding.banner.setData(banners.map { it.url }, null)
         }
         homeVM.bulletinInitLiveData.observe(viewLifecycleOwner) {
-            binding.subtitleText.text = it.firstOrNull()?.title
+            binding.bulletinText.text = it.firstOrNull()?.title
         }
         homeVM.advertiseInitLiveData.observe(viewLifecycleOwner) {
             advert = it
-            binding.priceText.text = getString(R.string.home_advert_title, it.title)
+            binding.advertText.text = getString(R.string.home_advert_title, it.title)
         }
         // A watched advert changes the counters and the next advert.
         homeVM.advertiseLiveData.observe(viewLifecycleOwner) {
             advert = null
-            binding.priceText.setText(R.string.home_advert)
+            binding.advertText.setText(R.string.home_advert)
             homeVM.frontInit()
             homeVM.advertiseInit()
         }

@@ -26,7 +26,7 @@ public class AddressEditBindingImpl extends AddressEditBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final android.widget.FrameLayout rootLayout7;
+    private final android.widget.FrameLayout rootFrame;
     /**
      * Inverse listener that copies addressEdit's text into addressVM.address. If the VM or that field
      * is null, the edit is dropped without error.
@@ -198,8 +198,8 @@ public class AddressEditBindingImpl extends AddressEditBinding {
         this.addressEdit.setTag(null);
         this.phoneEdit.setTag(null);
         this.nameEdit.setTag(null);
-        this.rootLayout7 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout7.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         this.regionText.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -42,7 +42,7 @@ public class AllIntegralBindingImpl extends AllIntegralBinding  {
     }
     // views
     @NonNull
-    private final FrameLayout rootLayout8;
+    private final FrameLayout rootFrame;
 
     public AllIntegralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size and must stay above the highest index, 7.
@@ -59,8 +59,8 @@ public class AllIntegralBindingImpl extends AllIntegralBinding  {
             , (SmartRefreshLayout) bindings[5]
             , (TextView) bindings[1]
             );
-        this.rootLayout8 = (FrameLayout) bindings[0];
-        this.rootLayout8.setTag(null);
+        this.rootFrame = (FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         this.balanceText.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -32,7 +32,7 @@ public class HomeSectionBindingImpl extends HomeSectionBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout rootLayout5;
+    private final android.widget.FrameLayout rootFrame;
     private long dirtyFlags = -1L;
 
     public HomeSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,8 +51,8 @@ public class HomeSectionBindingImpl extends HomeSectionBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
-        this.rootLayout5 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout5.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final android.widget.FrameLayout rootLayout6;
+    private final android.widget.FrameLayout rootFrame;
     /**
      * Starts with all bits set, so hasPendingBindings is true until the first executeBindings.
      */
@@ -57,8 +57,8 @@ public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
         );
-        this.rootLayout6 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout6.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zs.base_wa_lib.view.LoadingTip;
 
 /**
- * One-way binding: viewModel.allNum fills emptyText. No listener writes edits back.
+ * One-way binding: viewModel.allNum fills balanceText. No listener writes edits back.
  */
-public class AllIntegralBinding2 extends AllIntegralBinding  {
+public class AllIntegralBindingImpl extends AllIntegralBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -32,7 +32,7 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
     static {
         sIncludedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        // Id entries use indexes 2 to 7. Index 0 is the root, and index 1 is emptyText.
+        // Id entries use indexes 2 to 7. Index 0 is the root, and index 1 is balanceText.
         sViewsWithIds.put(R.id.S2, 2);
         sViewsWithIds.put(R.id.r6, 3);
         sViewsWithIds.put(R.id.s4, 4);
@@ -42,13 +42,13 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
     }
     // views
     @NonNull
-    private final FrameLayout rootLayout8;
+    private final FrameLayout rootFrame;
 
-    public AllIntegralBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AllIntegralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size and must stay above the highest index, 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
     }
-    private AllIntegralBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllIntegralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: allNum at slot 0, as used in onFieldChange and updateRegistration.
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[2]
@@ -59,9 +59,9 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
             , (SmartRefreshLayout) bindings[5]
             , (TextView) bindings[1]
             );
-        this.rootLayout8 = (FrameLayout) bindings[0];
-        this.rootLayout8.setTag(null);
-        this.emptyText.setTag(null);
+        this.rootFrame = (FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        this.balanceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,8 +160,8 @@ public class AllIntegralBinding2 extends AllIntegralBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // A null viewModel or a null allNum passes null text to emptyText.
-            TextViewBindingAdapter.setText(this.emptyText, viewModelAllNumGet);
+            // A null viewModel or a null allNum passes null text to balanceText.
+            TextViewBindingAdapter.setText(this.balanceText, viewModelAllNumGet);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.control.shopping.R;
  * Has no variables and no observable fields. It only maps views, so executeBindings has nothing to
  * write.
  */
-public class RefreshListBinding2 extends HomeSectionBinding {
+public class HomeSectionBindingImpl extends HomeSectionBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,14 +32,14 @@ public class RefreshListBinding2 extends HomeSectionBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout rootLayout5;
+    private final android.widget.FrameLayout rootFrame;
     private long dirtyFlags = -1L;
 
-    public RefreshListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so no observable is ever registered and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -51,8 +51,8 @@ public class RefreshListBinding2 extends HomeSectionBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
-        this.rootLayout5 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout5.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -77,7 +77,7 @@ class AnnouncementListFragment : BaseFragment<AnnouncementBinding2>(), OnRefresh
                 bulletinListBean.dataList?.let { adapter.addData(it) }
             }
         })
-        adapter.onAddressListItemClickListener = object : AnnouncementAdapter.OnAnnouncementItemClickListener {
+        adapter.onAnnouncementItemClickListener = object : AnnouncementAdapter.OnAnnouncementItemClickListener {
             override fun onItemClick(bulletinId: Int) {
                 nav().navigate(R.id.action_to_announcement_detail_fragment, Bundle().apply {
                     putInt("announcementId", bulletinId)

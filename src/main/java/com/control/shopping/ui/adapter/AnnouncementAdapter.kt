@@ -8,7 +8,7 @@ import com.control.shopping.ui.activity.AnnouncementListBean
 import com.zs.base_library.common.setNoRepeatClick
 
 class AnnouncementAdapter : BaseQuickAdapter<AnnouncementListBean.AnnouncementListItem, BaseViewHolder>(R.layout.E1) {
-    var onAddressListItemClickListener: OnAnnouncementItemClickListener? = null
+    var onAnnouncementItemClickListener: OnAnnouncementItemClickListener? = null
 
     override fun convert(helper: BaseViewHolder, item: AnnouncementListBean.AnnouncementListItem?) {
         // A null item binds nothing, so a recycled row keeps the previous item's text.
@@ -19,7 +19,7 @@ class AnnouncementAdapter : BaseQuickAdapter<AnnouncementListBean.AnnouncementLi
                 helper.getView<View>(R.id.Sq).setNoRepeatClick {
                     // Passes the announcement id, not the row position. With no listener set, the
                     // tap does nothing.
-                    onAddressListItemClickListener?.onItemClick(id)
+                    onAnnouncementItemClickListener?.onItemClick(id)
                 }
             }
         }

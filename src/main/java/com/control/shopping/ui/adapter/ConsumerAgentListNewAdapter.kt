@@ -50,8 +50,8 @@ class ConsumerAgentListNewAdapter :
     /**
      * Same as assigning the property. It replaces any earlier listener.
      */
-    fun setOnChildItemClickListener(consumerNewListClickListener: ConsumerAgentListClickListener) {
-        consumerAgentListClickListener = consumerNewListClickListener
+    fun setOnChildItemClickListener(consumerAgentListClickListener: ConsumerAgentListClickListener) {
+        this.consumerAgentListClickListener = consumerAgentListClickListener
     }
 
 }

@@ -18,10 +18,10 @@ class ConsumerNewListAdapter : BaseQuickAdapter<ConsumerListItemData, BaseViewHo
     var consumerNewListClickListener: ConsumerNewListClickListener? = null
     override fun convert(helper: BaseViewHolder, data: ConsumerListItemData?) {
         data?.run {
-            val holder = helper.getView<ImageView>(R.id.z6)
-            holder.scaleType = ImageView.ScaleType.CENTER_CROP
+            val imageView = helper.getView<ImageView>(R.id.z6)
+            imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // The !! makes binding throw if the adapter has no context yet.
-            loadUrl(holder,mContext!!,this@run.url)
+            loadUrl(imageView,mContext!!,this@run.url)
             helper.setText(R.id.Iz,data.title)
             helper.setText(R.id.lA,data.lowest_price.toString())
             helper.setText(R.id.cA,data.payers_number.toString()+"人付款")

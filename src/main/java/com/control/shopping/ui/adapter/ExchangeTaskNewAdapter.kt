@@ -8,10 +8,10 @@ import com.control.shopping.ui.exchange.TaskExchangeItemData
 import com.zs.base_library.common.setNoRepeatClick
 
 /**
- * Rows use the layout passed as vid; the data list may be null.
+ * Rows use the layout passed as layoutResId; the data list may be null.
  */
-class ExchangeTaskNewAdapter(vid: Int,data: MutableList<TaskExchangeItemData>?) : BaseQuickAdapter<TaskExchangeItemData, BaseViewHolder>(vid, data) {
-    private var collectClickListener: OnChildItemClickListener? = null
+class ExchangeTaskNewAdapter(layoutResId: Int,data: MutableList<TaskExchangeItemData>?) : BaseQuickAdapter<TaskExchangeItemData, BaseViewHolder>(layoutResId, data) {
+    private var exchangeClickListener: OnChildItemClickListener? = null
 
     override fun convert(helper: BaseViewHolder, data: TaskExchangeItemData?) {
         data?.run {
@@ -27,12 +27,12 @@ class ExchangeTaskNewAdapter(vid: Int,data: MutableList<TaskExchangeItemData>?) 
             textView.setNoRepeatClick {
                 // Position is read at click time, so it follows moves after binding. It may be
                 // RecyclerView.NO_POSITION if the row is being removed.
-                collectClickListener?.onItemChildClick(helper.adapterPosition)
+                exchangeClickListener?.onItemChildClick(helper.adapterPosition)
             }
         }
     }
-    fun setOnChildItemClickListener(collectClickListener: OnChildItemClickListener){
-        this.collectClickListener = collectClickListener
+    fun setOnChildItemClickListener(exchangeClickListener: OnChildItemClickListener){
+        this.exchangeClickListener = exchangeClickListener
     }
     interface OnChildItemClickListener{
         fun onItemChildClick(position:Int)

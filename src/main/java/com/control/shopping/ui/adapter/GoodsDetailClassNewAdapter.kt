@@ -32,16 +32,16 @@ class GoodsDetailClassNewAdapter :
             // helper.position is read when the click happens, so the listener gets the row's
             // current adapter position; with no listener set, the click does nothing.
             helper.getView<View>(R.id.tvName).setNoRepeatClick {
-                onGoodsDetailClassNameItemClickListener?.onItemClick(helper.position)
+                onGoodsDetailClassNewItemClickListener?.onItemClick(helper.position)
             }
         }
 
     }
 
 
-    var onGoodsDetailClassNameItemClickListener: GoodsDetailClassNameItemClickListener? = null
+    var onGoodsDetailClassNewItemClickListener: GoodsDetailClassNewItemClickListener? = null
 
-    interface GoodsDetailClassNameItemClickListener {
+    interface GoodsDetailClassNewItemClickListener {
         fun onItemClick(position: Int)
     }
 

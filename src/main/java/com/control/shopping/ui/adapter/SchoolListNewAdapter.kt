@@ -47,8 +47,8 @@ class SchoolListNewAdapter :
     /**
      * Same as assigning schoolClickListener directly; a new listener replaces the old one.
      */
-    fun setOnChildItemClickListener(collectClickListener: SchoolItemClickListener) {
-        this.schoolClickListener = collectClickListener
+    fun setOnChildItemClickListener(schoolClickListener: SchoolItemClickListener) {
+        this.schoolClickListener = schoolClickListener
     }
 
     interface SchoolItemClickListener {

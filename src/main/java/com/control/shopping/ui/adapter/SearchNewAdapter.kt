@@ -11,11 +11,11 @@ import com.control.shopping.ui.main.home.HomeGoodsItemData
 import com.zs.base_library.common.setNoRepeatClick
 
 class SearchNewAdapter : BaseQuickAdapter<HomeGoodsItemData, BaseViewHolder>(R.layout.M1) {
-    interface OnHSearchNewItemClickListener {
+    interface OnSearchNewItemClickListener {
         fun onItemClick(id: Int)
     }
 
-    var onSearchNewItemClickListener: OnHSearchNewItemClickListener? = null
+    var onSearchNewItemClickListener: OnSearchNewItemClickListener? = null
 
     override fun convert(helper: BaseViewHolder, item: HomeGoodsItemData?) {
         if (null != item) {

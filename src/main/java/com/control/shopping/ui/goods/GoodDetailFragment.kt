@@ -44,8 +44,8 @@ class GoodDetailFragment : BaseFragment<GoodDetailBinding>() {
         })
         binding.recyclerView.layoutManager = GridLayoutManager(mActivity, 3)
         binding.recyclerView.adapter = specsAdapter
-        specsAdapter.onGoodsDetailClassNameItemClickListener =
-            object : GoodsDetailClassNewAdapter.GoodsDetailClassNameItemClickListener {
+        specsAdapter.onGoodsDetailClassNewItemClickListener =
+            object : GoodsDetailClassNewAdapter.GoodsDetailClassNewItemClickListener {
                 override fun onItemClick(position: Int) {
                     checkSpecs(position)
                 }

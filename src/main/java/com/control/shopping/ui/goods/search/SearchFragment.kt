@@ -75,7 +75,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         }
         binding.recyclerView.adapter = adapter
 
-        adapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnHSearchNewItemClickListener {
+        adapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnSearchNewItemClickListener {
             override fun onItemClick(position: Int) {
                 if (!LoginChecker.isLogin()) {
                     nav().navigate(R.id.O0)

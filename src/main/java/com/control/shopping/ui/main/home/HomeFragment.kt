@@ -60,7 +60,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
 
         binding.recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
         binding.recyclerView.adapter = goodsAdapter
-        goodsAdapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnHSearchNewItemClickListener {
+        goodsAdapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnSearchNewItemClickListener {
             override fun onItemClick(id: Int) {
                 if (!LoginChecker.isLogin()) {
                     nav().navigate(R.id.O0)

@@ -66,7 +66,7 @@ class ShopFragment : BaseFragment<ShopBinding>() {
 
         binding.goodsList.layoutManager = GridLayoutManager(mActivity, 2)
         binding.goodsList.adapter = goodsAdapter
-        goodsAdapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnHSearchNewItemClickListener {
+        goodsAdapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnSearchNewItemClickListener {
             override fun onItemClick(id: Int) {
                 if (!LoginChecker.isLogin()) {
                     nav().navigate(R.id.O0)

@@ -16,7 +16,7 @@ import com.control.shopping.ui.consumer.ApplyLevelItem
 class SelectConsumerLevelDialog : DialogFragment() {
 
     interface OnItemClickListener {
-        fun onItemClick(type: ApplyLevelItem)
+        fun onItemClick(level: ApplyLevelItem)
     }
 
     private var level: ApplyLevelBean? = null
@@ -33,8 +33,8 @@ class SelectConsumerLevelDialog : DialogFragment() {
         level?.forEach { it.isCheck = checked != null && it.value == checked?.value }
         adapter.setNewData(level)
         adapter.applyConsumerLevelItemClickListener = object : ApplyConsumerLevelAdapter.ApplyConsumerLevelItemClickListener {
-            override fun onItemClick(mApplyLevelItem: ApplyLevelItem, index: Int) {
-                listener?.onItemClick(mApplyLevelItem)
+            override fun onItemClick(levelItem: ApplyLevelItem, index: Int) {
+                listener?.onItemClick(levelItem)
                 dismiss()
             }
         }

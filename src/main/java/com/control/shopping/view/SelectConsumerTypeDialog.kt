@@ -18,7 +18,7 @@ class SelectConsumerTypeDialog : DialogFragment() {
         fun onItemClick(type: String)
     }
 
-    private var online: String? = null
+    private var checked: String? = null
     private var listener: OnItemClickListener? = null
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
@@ -35,7 +35,7 @@ class SelectConsumerTypeDialog : DialogFragment() {
 
     private fun option(view: TextView, text: Int, type: String) {
         view.setText(text)
-        view.setTextColor(ContextCompat.getColor(view.context, if (type == online) R.color.q6 else R.color.tab_normal))
+        view.setTextColor(ContextCompat.getColor(view.context, if (type == checked) R.color.q6 else R.color.tab_normal))
         view.setNoRepeatClick {
             listener?.onItemClick(type)
             dismiss()
@@ -43,17 +43,17 @@ class SelectConsumerTypeDialog : DialogFragment() {
     }
 
     class Builder {
-        private var online: String? = null
+        private var checked: String? = null
 
-        fun setOnline(online: String?): Builder {
-            this.online = online
+        fun setChecked(checked: String?): Builder {
+            this.checked = checked
             return this
         }
 
         fun show(fragmentManager: FragmentManager?): SelectConsumerTypeDialog? {
             fragmentManager ?: return null
             return SelectConsumerTypeDialog().also {
-                it.online = online
+                it.checked = checked
                 it.show(fragmentManager, "SelectConsumerTypeDialog")
             }
         }

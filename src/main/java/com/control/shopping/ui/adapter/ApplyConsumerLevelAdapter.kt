@@ -10,7 +10,7 @@ import com.zs.base_library.common.setNoRepeatClick
 class ApplyConsumerLevelAdapter :
     BaseQuickAdapter<ApplyLevelItem, BaseViewHolder>(R.layout.F1) {
     interface ApplyConsumerLevelItemClickListener {
-        fun onItemClick(mApplyLevelItem: ApplyLevelItem, index:Int)
+        fun onItemClick(levelItem: ApplyLevelItem, index:Int)
     }
 
     var applyConsumerLevelItemClickListener: ApplyConsumerLevelItemClickListener? = null

@@ -38,8 +38,8 @@ class PrizeAdapter: BaseQuickAdapter<BoxMyPrizeItemData, BaseViewHolder>(R.layou
             }
 
             helper.getView<TextView>(R.id.tvReceive)?.setNoRepeatClick {
-                    // Passes the prize id, not a row position, despite the parameter name; id must
-                    // be non-null here or `!!` throws.
+                    // Passes the prize id, not a row position; id must be non-null here or `!!`
+                    // throws.
                     onPrizeItemClickListener?.onItemClick(data.id!!)
 
             }
@@ -49,7 +49,7 @@ class PrizeAdapter: BaseQuickAdapter<BoxMyPrizeItemData, BaseViewHolder>(R.layou
     }
 
     interface OnPrizeItemClickListener {
-        fun onItemClick(position: Int)
+        fun onItemClick(id: Int)
     }
 
 }

@@ -31,8 +31,8 @@ class BoxFragment : BaseFragment<BoxBinding>() {
         binding.iconImage.setNoRepeatClick { boxVM.lottery() }
         binding.closeIcon.setNoRepeatClick { binding.root.findViewById<View>(R.id.llResult).visibility = View.GONE }
         adapter.onPrizeItemClickListener = object : PrizeAdapter.OnPrizeItemClickListener {
-            override fun onItemClick(position: Int) {
-                boxVM.bindAddress(position)
+            override fun onItemClick(id: Int) {
+                boxVM.bindAddress(id)
             }
         }
         boxVM.raffleInfo()

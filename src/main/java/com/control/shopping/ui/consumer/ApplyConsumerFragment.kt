@@ -47,7 +47,7 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
     private lateinit var applyConsumerVM: ApplyConsumerVM
     private var mApplyLevelItemChecked: ApplyLevelItem? = null
     private var mApplyLevelBean: ApplyLevelBean? = null
-    private var mOnline: String? = null
+    private var mConsumerType: String? = null
     var mLoadingDialog: LoadingDialog? = null
     val REQUEST_CODE = 10001
     val REQUEST_LIST_CODE = 10002
@@ -64,36 +64,36 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
         binding.llNine.setNoRepeatClick {
             // Nothing opens until consumerApplyInit has delivered the level list into
             // mApplyLevelBean.
-            mApplyLevelBean?.let { it1 ->
+            mApplyLevelBean?.let { levelBean ->
                 SelectConsumerLevelDialog.Builder()
-                    .setLevel(it1)
+                    .setLevel(levelBean)
                     .setChecked(null)
                     .show(fragmentManager)
                     ?.setOnItemClickListener(object :
                         SelectConsumerLevelDialog.OnItemClickListener {
-                        override fun onItemClick(type: ApplyLevelItem) {
-                            mApplyLevelItemChecked = type
-                            applyConsumerVM.label.set(type.label)
+                        override fun onItemClick(level: ApplyLevelItem) {
+                            mApplyLevelItemChecked = level
+                            applyConsumerVM.label.set(level.label)
                             // The price is shown with a yuan prefix, for example shelf 99 shows as
                             // "¥99".
-                            applyConsumerVM.shelf.set("¥" + type.shelf)
+                            applyConsumerVM.shelf.set("¥" + level.shelf)
                         }
                     })
             }
         }
         binding.llEight.setNoRepeatClick {
             SelectConsumerTypeDialog.Builder()
-                .setOnline(mOnline)
+                .setChecked(mConsumerType)
                 .show(fragmentManager)
                 ?.setOnItemClickListener(object :
                     SelectConsumerTypeDialog.OnItemClickListener {
                     override fun onItemClick(type: String) {
-                        mOnline = type
-                        // mOnline keeps the raw type key while onLine holds the display text. Any
-                        // other key leaves the text unchanged.
-                        if (mOnline.equals("online"))
+                        mConsumerType = type
+                        // mConsumerType keeps the raw type key while onLine holds the display
+                        // text. Any other key leaves the text unchanged.
+                        if (mConsumerType.equals("online"))
                             applyConsumerVM.onLine.set("线上消费商")
-                        else if (mOnline.equals("offline"))
+                        else if (mConsumerType.equals("offline"))
                             applyConsumerVM.onLine.set("线下消费商")
                     }
                 })
@@ -131,14 +131,14 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
             if (EasyPermissions.hasPermissions(mContext, *perms))
                 selectImage()
             else
-                requestLocationAndCallPermission()
+                requestPickerPermissions()
         }
     }
 
-    private fun requestLocationAndCallPermission() {
+    private fun requestPickerPermissions() {
         if (!EasyPermissions.hasPermissions(mContext, *perms)) { // 判断是否已获取权限  有 → 跳过  没有 → 申请
             // 最后的参数是需要申请的权限
-            EasyPermissions.requestPermissions(this, "请求写入权限", 100, *perms)
+            EasyPermissions.requestPermissions(this, "请求写入权限", WRITE_EXTERNAL_STORAGE, *perms)
         }
     }
 
@@ -226,10 +226,10 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
         applyConsumerVM.uploadLiveData
             ?.observe(viewLifecycleOwner, Observer {
                 url = it
-                // The uploaded file's URL goes straight into the application request. mOnline is
-                // read with !!, so this relies on the register check refusing an empty type label,
-                // which the type dialog fills in when it stores mOnline.
-                applyConsumerVM.consumerApply(mOnline!!,mApplyLevelItemChecked?.value.toString(),url)
+                // The uploaded file's URL goes straight into the application request.
+                // mConsumerType is read with !!, so this relies on the register check refusing an
+                // empty type label, which the type dialog fills in when it stores mConsumerType.
+                applyConsumerVM.consumerApply(mConsumerType!!,mApplyLevelItemChecked?.value.toString(),url)
                 mLoadingDialog?.dismiss()
             })
         //消费商申请初始化
@@ -268,8 +268,8 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun imageEvent(loginEvent: ImageEvent) {
-        val path = loginEvent.path
+    fun imageEvent(event: ImageEvent) {
+        val path = event.path
         try {
             val uri: Uri = FileUtils.getUri(mContext, path)
             Glide.with(mContext).load(uri).into(binding.ivImage)
@@ -289,9 +289,9 @@ class ApplyConsumerFragment : BaseFragment<ApplyConsumerLayoutBinding>(),
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        // 100 is the request code passed to requestPermissions, so the picker opens only after
-        // that request is granted, all of its permissions.
-        if (requestCode == 100 && EasyPermissions.hasPermissions(mContext, *this.perms))
+        // WRITE_EXTERNAL_STORAGE is the request code passed to requestPermissions, so the picker
+        // opens only after that request is granted, all of its permissions.
+        if (requestCode == WRITE_EXTERNAL_STORAGE && EasyPermissions.hasPermissions(mContext, *this.perms))
              selectImage()
     }
 

@@ -76,12 +76,12 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         binding.recyclerView.adapter = adapter
 
         adapter.onSearchNewItemClickListener = object : SearchNewAdapter.OnSearchNewItemClickListener {
-            override fun onItemClick(position: Int) {
+            override fun onItemClick(id: Int) {
                 if (!LoginChecker.isLogin()) {
                     nav().navigate(R.id.O0)
 
                 } else {
-                    nav().navigate(R.id.L0, Bundle().apply { putInt("good_id", position) })
+                    nav().navigate(R.id.L0, Bundle().apply { putInt("good_id", id) })
 
                 }
 

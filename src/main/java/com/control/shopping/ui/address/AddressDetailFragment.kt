@@ -124,29 +124,29 @@ class AddressDetailFragment : BaseFragment<AddressBinding>(), OnAddressPickedLis
     @SuppressLint("ResourceAsColor")
     private fun onProvinceCityCounty() {
         val picker = AddressPicker(mActivity)
-        picker.setAddressMode(0)
+        picker.setAddressMode(AddressPicker.PROVINCE_CITY_COUNTY)
         picker.setDefaultValue("上海市", "上海市", "静安区")
         picker.setOnAddressPickedListener(this)
         // Shows the current wheel selection in the picker's text view while scrolling
         picker.wheelLayout.setOnLinkageSelectedListener { first, second, third ->
-            val text = picker.titleView
+            val titleView = picker.titleView
             val message = String.format(
                 "%s%s%s",
                 picker.firstWheelView.formatItem(first),
                 picker.secondWheelView.formatItem(second),
                 picker.thirdWheelView.formatItem(third)
             )
-            text.setText(message)
+            titleView.setText(message)
         }
         picker.show()
     }
 
     override fun onAddressPicked(province: ProvinceEntity?, city: CityEntity?, county: CountyEntity?) {
         binding.titleText.setText(province?.name + ' ' + city?.name + ' ' + county?.name)
-        var test = ProvinceEntity()
+        var emptyProvince = ProvinceEntity()
         Log.e("#########province", "${province?.cityList?.size}:::")
-        Log.e("#########mP", "${test.cityList.size}:::")
-        for (cityEntity in test.cityList) {
+        Log.e("#########mP", "${emptyProvince.cityList.size}:::")
+        for (cityEntity in emptyProvince.cityList) {
             Log.e("#########", "${cityEntity?.name}:::")
             if (province?.code == cityEntity.code) {
                 Log.e("#########11", "${cityEntity.name}:::")

@@ -94,7 +94,7 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
     @SuppressLint("ResourceAsColor")
     private fun onProvinceCityCounty() {
         val picker = AddressPicker(mActivity)
-        picker.setAddressMode(0)
+        picker.setAddressMode(AddressPicker.PROVINCE_CITY_COUNTY)
         picker.setDefaultValue("上海市", "上海市", "静安区")
 
         picker.setOnAddressPickedListener(this)
@@ -150,13 +150,13 @@ class AddressDetailTwoFragment : BaseFragment<AddressEditBinding>(), OnAddressPi
     override fun onAddressPicked(province: ProvinceEntity?, city: CityEntity?, county: CountyEntity?) {
         // Kotlin string concatenation writes "null" for any missing part.
         binding.titleText.setText(province?.name + " " + city?.name + " " + county?.name)
-        val mP = ProvinceEntity()
+        val emptyProvince = ProvinceEntity()
         Log.e("#########province", province?.cityList?.size.toString() + ":::")
-        Log.e("#########mP", mP.cityList.size.toString() + ":::")
-        for (m1 in mP.cityList) {
-            Log.e("#########", m1?.name + ":::")
-            if (province?.code == m1.code) {
-                Log.e("#########" + "11", m1.name + ":::")
+        Log.e("#########mP", emptyProvince.cityList.size.toString() + ":::")
+        for (cityEntity in emptyProvince.cityList) {
+            Log.e("#########", cityEntity?.name + ":::")
+            if (province?.code == cityEntity.code) {
+                Log.e("#########" + "11", cityEntity.name + ":::")
             }
         }
     }

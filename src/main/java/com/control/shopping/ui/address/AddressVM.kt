@@ -48,11 +48,11 @@ class AddressVM : BaseViewModel() {
             addressAddLiveData.value = repo.addressAdd(map)
         })
     }
-    fun addressDelete(address_id: Int) {
+    fun addressDelete(addressId: Int) {
         launch({
             val map = HashMap<String, String>()
             map["token"] = SpHelper.getString("user_token")
-            map["address_id"] = address_id.toString()
+            map["address_id"] = addressId.toString()
             addressDeleteLiveData.value = repo.addressDelete(map)
         })
     }

@@ -99,9 +99,9 @@ class ApplyConsumerVM : BaseViewModel() {
         }
     }
 
-    fun upload(mRequestBody: RequestBody) {
+    fun upload(body: RequestBody) {
         launch {
-            uploadLiveData.value = repo.upload(mRequestBody)
+            uploadLiveData.value = repo.upload(body)
 
         }
     }

@@ -53,7 +53,7 @@ class ConsumerFragment : BaseFragment<ConsumerBinding>(), OnRefreshListener, OnL
             override fun onItemChildClick(id: Int) = consumerVM.goodsAgent(id.toString())
         })
         proxyAdapter.setOnChildItemClickListener(object : ConsumerNewListAdapter.ConsumerNewListClickListener {
-            override fun onItemChildClick(id: Int) = consumerVM.cancelProxyInit(id.toString())
+            override fun onItemChildClick(id: Int) = consumerVM.cancelProxy(id.toString())
         })
         consumerVM.consumerLevelInit()
         select(tab)

@@ -18,5 +18,5 @@ class ConsumerRepo : BaseRepository() {
 
     suspend fun goodsAgent(map: HashMap<String, String>) = withIO { api.agentGoods(map).data() }
 
-    suspend fun consumerInt(map: HashMap<String, String>) = withIO { api.initGoodsConsumer(map).data() }
+    suspend fun consumerInit(map: HashMap<String, String>) = withIO { api.initGoodsConsumer(map).data() }
 }

@@ -57,47 +57,46 @@ class ConsumerVM : BaseViewModel() {
         }
     }
 
-    fun proxyInit(currentP: String) {
+    fun proxyInit(current: String) {
         launch {
             val param = HashMap<String, String>().apply {
                 put("token", SpHelper.getString("user_token"))
-                put("current", currentP)
+                put("current", current)
             }
-            val bean = repo.proxyInit(param)
-            proxyInitLiveData.value = bean
+            proxyInitLiveData.value = repo.proxyInit(param)
         }
     }
 
-    fun cancelProxyInit(goods_id: String) {
+    fun cancelProxy(goodsId: String) {
         launch {
             val param = HashMap<String, String>().apply {
                 put("token", SpHelper.getString("user_token"))
-                put("goods_id", goods_id)
+                put("goods_id", goodsId)
             }
             cancelProxyLiveData.value = repo.cancelProxy(param)
         }
     }
 
-    fun goodsAgent(goods_id: String) {
+    fun goodsAgent(goodsId: String) {
         launch {
             val param = HashMap<String, String>().apply {
                 put("token", SpHelper.getString("user_token"))
-                put("goods_id", goods_id)
+                put("goods_id", goodsId)
             }
             goodsAgentLiveData.value = repo.goodsAgent(param)
         }
     }
 
-    fun consumerInit(goods_id: String, current: Int) {
+    fun consumerInit(goodsId: String, current: Int) {
         launch {
             val param = HashMap<String, String>().apply {
                 put("token", SpHelper.getString("user_token"))
-                put("goods_id", goods_id)
+                put("goods_id", goodsId)
                 // The params map holds only strings, so the page number is converted here.
                 put("current", current.toString())
 
             }
-            consumerInitLiveData.value = repo.consumerInt(param)
+            consumerInitLiveData.value = repo.consumerInit(param)
         }
     }
 }

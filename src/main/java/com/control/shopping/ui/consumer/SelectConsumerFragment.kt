@@ -26,7 +26,7 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
 
     private var mLoadingDialog: LoadingDialog? = null
     private var goodId = -1
-    private var spesc_id = -1
+    private var specsId = -1
     private var number = -1
 
     private lateinit var consumerVM: ConsumerVM
@@ -49,7 +49,7 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
             override fun onItemClick(id: Int) {
                 // Forwards the good, spec and number this screen received, plus the chosen
                 // consumer id.
-                nav().navigate(R.id.action_to_order_confirm, bundleOf(Pair("good_id", goodId), Pair("spesc_id", spesc_id), Pair("number", number), Pair("consumerId", id)))
+                nav().navigate(R.id.action_to_order_confirm, bundleOf(Pair("good_id", goodId), Pair("spesc_id", specsId), Pair("number", number), Pair("consumerId", id)))
             }
         }
         binding.refreshLayout.setOnRefreshListener(this)
@@ -64,14 +64,14 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
         // Defaults to -1 only when there is no arguments bundle; a bundle lacking the key yields 0
         // from getInt.
         goodId = arguments?.getInt("good_id") ?: -1
-        spesc_id = arguments?.getInt("spesc_id") ?: -1
+        specsId = arguments?.getInt("spesc_id") ?: -1
         number = arguments?.getInt("number") ?: -1
 
         StatusBarUtils.setStatusBar(mActivity, true, true)
-        val statusBarHeight1 = StatusBarUtils.getStatusBarHeight(mActivity)
-        val params1 = binding.headerLayout?.layoutParams as (ViewGroup.MarginLayoutParams)
-        params1.topMargin = statusBarHeight1
-        binding.headerLayout.layoutParams = params1
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight(mActivity)
+        val params = binding.headerLayout?.layoutParams as (ViewGroup.MarginLayoutParams)
+        params.topMargin = statusBarHeight
+        binding.headerLayout.layoutParams = params
         val layoutManager = LinearLayoutManager(mActivity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.listView?.layoutManager = layoutManager
@@ -101,7 +101,7 @@ class SelectConsumerFragment: BaseFragment<RefreshPageBinding>(), OnRefreshListe
                 mSelectConsumerAdapter.setNewData(it.dataList)
             }else{
                 binding.refreshLayout?.finishLoadMore()
-                it.dataList?.let { it1 -> mSelectConsumerAdapter.addData(it1) }
+                it.dataList?.let { list -> mSelectConsumerAdapter.addData(list) }
             }
         }
 

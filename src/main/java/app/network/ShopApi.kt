@@ -20,7 +20,7 @@ import com.control.shopping.ui.consumer.ConsumerListBean
 import com.control.shopping.ui.exchange.TaskExchangeBean
 import com.control.shopping.ui.gift.TransferInitBean
 import com.control.shopping.ui.goods.GoodDetailNewBean
-import com.control.shopping.ui.goods.GoodsTwoBean
+import com.control.shopping.ui.goods.GoodsSpecBean
 import com.control.shopping.ui.invitation.InvitationBean
 import com.control.shopping.ui.login.UserBean
 import com.control.shopping.ui.main.home.ActivityBean
@@ -121,7 +121,7 @@ interface ShopApi {
     suspend fun initHomeGoods(@QueryMap params: HashMap<String, String>): ApiResponse<HomeGoodsBean>
 
     @GET("/control/user/goods/space/find")
-    suspend fun findGoodsSpace(@QueryMap params: HashMap<String, String>): ApiResponse<GoodsTwoBean>
+    suspend fun findGoodsSpace(@QueryMap params: HashMap<String, String>): ApiResponse<GoodsSpecBean>
 
 
     @GET("/control/user/mine/init")

@@ -16,7 +16,7 @@ class GoodDetailVM : BaseViewModel() {
     private val repo by lazy { GoodDetailRepo() }
 
     val goodsDetailsLiveData = MutableLiveData<GoodDetailNewBean>()
-    val goodsSpaceFindLiveData = MutableLiveData<GoodsTwoBean>()
+    val goodsSpaceFindLiveData = MutableLiveData<GoodsSpecBean>()
 
     fun goodsDetails(id: Int) {
         launch {

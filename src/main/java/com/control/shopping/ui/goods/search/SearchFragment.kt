@@ -38,7 +38,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
      * Zero-based page index sent with each search.
      */
     private var current = 0
-    private var str = ""
+    private var keyword = ""
 
     override fun getLayoutId(): Int {
         return R.layout.u1
@@ -68,7 +68,7 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
         // mSearchVM is lateinit and must already be set by initViewModel. Otherwise this first
         // search for page 0 throws. A view that comes back after paging starts at page 0 again.
         current = 0
-        mSearchVM.goodsSearch(current, str)
+        mSearchVM.goodsSearch(current, keyword)
 
         binding.recyclerView?.layoutManager = GridLayoutManager(mActivity, 2).apply {
             orientation = LinearLayoutManager.VERTICAL
@@ -102,8 +102,8 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
                 // Each edit restarts at page 0 so the new results replace the old list instead of
                 // being appended.
                 current = 0
-                str = editable.toString()
-                mSearchVM.goodsSearch(current, str)
+                keyword = editable.toString()
+                mSearchVM.goodsSearch(current, keyword)
 
             }
 
@@ -162,12 +162,12 @@ class SearchFragment : BaseFragment<EditableListBinding>(), OnRefreshListener,
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Pre-increment, so the page after the last requested one is fetched, and that number is
         // what the observer later sees.
-        mSearchVM.goodsSearch(++current, str)
+        mSearchVM.goodsSearch(++current, keyword)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         current = 0
-        mSearchVM.goodsSearch(current, str)
+        mSearchVM.goodsSearch(current, keyword)
     }
 
     /**

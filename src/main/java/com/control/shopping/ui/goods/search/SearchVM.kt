@@ -11,13 +11,13 @@ class SearchVM : BaseViewModel() {
 
     val goodsSearchLiveData = MutableLiveData<HomeGoodsBean>()
 
-    /** One page (0-based) of the goods whose title holds str. */
-    fun goodsSearch(current: Int, str: String) {
+    /** One page (0-based) of the goods whose title holds keyword. */
+    fun goodsSearch(current: Int, keyword: String) {
         launch {
             val params = HashMap<String, String>()
             params["token"] = SpHelper.getString("user_token")
             params["current"] = current.toString()
-            params["title"] = str
+            params["title"] = keyword
             goodsSearchLiveData.value = repo.goodsSearch(params)
         }
     }

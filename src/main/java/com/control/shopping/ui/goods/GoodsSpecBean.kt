@@ -3,7 +3,7 @@ package com.control.shopping.ui.goods
 /**
  * One spec of a goods item as found by goods/space/find: price, stock and points deduction.
  */
-data class GoodsTwoBean(
+data class GoodsSpecBean(
     val id: Int = 0,
     val goods_id: Int = 0,
     val goods_specs: String? = null,

@@ -49,7 +49,6 @@ public final class ZHApplication extends Application {
         super.onCreate();
         instance = this;
         initSmartRefresh();
-        UpdateAppUtils updateAppUtils = UpdateAppUtils.INSTANCE;
         UpdateAppUtils.init(this);
     }
 

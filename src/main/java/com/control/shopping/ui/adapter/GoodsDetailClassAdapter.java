@@ -28,8 +28,8 @@ public final class GoodsDetailClassAdapter extends BaseQuickAdapter<GoodDetailBe
             List<GoodDetailBean.Option> options = attributeLisBeanItem.getOptions();
             goodsDetailClassNameAdapter.setNewData(attributeLisBeanItem.getOptions());
             LinearLayoutManager gridLayoutManager = new GridLayoutManager(this.mContext, 2);
-            gridLayoutManager.setOrientation(1);
-            RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.Su);
+            gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
+            RecyclerView recyclerView = baseViewHolder.getView(R.id.Su);
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(goodsDetailClassNameAdapter);
             // Single selection: uncheck every option, then check the clicked one
@@ -49,9 +49,8 @@ public final class GoodsDetailClassAdapter extends BaseQuickAdapter<GoodDetailBe
                         }
                     }
                     options.get(position).setChecked(true);
-                    BaseQuickAdapter adapter = goodsDetailClassNameAdapter;
-                    if (adapter != null) {
-                        adapter.notifyDataSetChanged();
+                    if (goodsDetailClassNameAdapter != null) {
+                        goodsDetailClassNameAdapter.notifyDataSetChanged();
                     }
                 }
             });

@@ -37,13 +37,12 @@ public final class TaskNewAdapter extends BaseQuickAdapter<TaskItem, BaseViewHol
             baseViewHolder.setText(R.id.Pz, String.valueOf(taskItem.getPull_new()));
             baseViewHolder.setText(R.id.Gz, String.valueOf(taskItem.getDays_released()));
             baseViewHolder.setText(R.id.gz, String.valueOf(taskItem.getShopping()));
-            Double not_released = taskItem.getNot_released();
-            Double total_output = taskItem.getTotal_output();
-            double totalOutputValue = total_output.doubleValue();
+            Double notReleased = taskItem.getNot_released();
+            double totalOutputValue = taskItem.getTotal_output().doubleValue();
             Double notReleasedValue = taskItem.getNot_released();
             // Released amount = total output minus the part not yet released
             baseViewHolder.setText(R.id.sA, String.valueOf(totalOutputValue - notReleasedValue.doubleValue()));
-            baseViewHolder.setText(R.id.Zz, String.valueOf(not_released));
+            baseViewHolder.setText(R.id.Zz, String.valueOf(notReleased));
             baseViewHolder.setText(R.id.GA, taskItem.getAdd_time());
             baseViewHolder.setText(R.id.Bz, taskItem.getEnd_time());
         }

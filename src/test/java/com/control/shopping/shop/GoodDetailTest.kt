@@ -8,7 +8,7 @@ import org.junit.Test
 
 class GoodDetailTest : AppTest() {
 
-    /** Buying opens select consumer, which is another issue's screen: the last hop is left to the lead's cross-screen test. */
+    /** Buying opens select consumer: that last hop is left to the cross-screen test (BuyJourneyTest). */
     @Test
     fun showsTheGoodsAndLetsTheBuyerPickASpecAndANumber() {
         val activity = startApp()

@@ -59,7 +59,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
      * while logged out.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun OrderRunEvent(loginEvent: OrderRunMessage) {
+    fun orderRunEvent(event: OrderRunMessage) {
         loadData()
     }
     override fun getLayoutId(): Int? {
@@ -123,7 +123,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
      */
     override fun loadData() {
         if (LoginChecker.isLoggedIn()) {
-            mineVM?.getInternal()
+            mineVM?.loadIntegral()
         }
     }
 
@@ -353,11 +353,11 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginEvent(loginEvent: LoginMessage) {
-        mineVM?.getInternal()
+        mineVM?.loadIntegral()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun logoutEvent(loginEvent: LogoutMessage) {
+    fun logoutEvent(event: LogoutMessage) {
         mineVM?.username?.set("请先登录")
         mineVM?.learning?.set("0.0")
         mineVM?.integral?.set("0.0")
@@ -371,7 +371,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding>() {
 
     override fun observe() {
         super.observe()
-        mineVM?.getInternalLiveData?.observe(this) {
+        mineVM?.integralLiveData?.observe(this) {
             // A count of zero or less hides its badge. A positive count shows the number.
             if (it.pendingPayment > 0) {
                 if (binding.pointsText.visibility == View.GONE) {

@@ -10,7 +10,7 @@ class MineRepo : BaseRepository() {
     /**
      * Wrapped in withIO; the request map carries only the saved user_token.
      */
-    suspend fun getInternal() = withIO {
+    suspend fun getIntegral() = withIO {
         val para = HashMap<String, String>()
         para["token"] = SpHelper.getString("user_token")
         RetrofitManager.getCachedService(ShopApi::class.java).initMine(para).data()

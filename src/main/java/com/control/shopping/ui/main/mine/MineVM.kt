@@ -19,11 +19,11 @@ class MineVM : BaseViewModel() {
     val isReal = ObservableField<Boolean>().apply { set(false) }
 
     private val repo by lazy { MineRepo() }
-    val getInternalLiveData = MutableLiveData<IntegralBean>()
+    val integralLiveData = MutableLiveData<IntegralBean>()
 
-    fun getInternal() {
+    fun loadIntegral() {
         launch {
-            val bean = repo.getInternal()
+            val bean = repo.getIntegral()
             username.set(bean.username)
             learning.set(bean.learning.toString())
             integral.set(bean.integral.toString())
@@ -34,7 +34,7 @@ class MineVM : BaseViewModel() {
             account.set(bean.account)
             telephone.set(bean.telephone)
             isReal.set(bean.isReal)
-            getInternalLiveData.value = bean
+            integralLiveData.value = bean
         }
     }
 }

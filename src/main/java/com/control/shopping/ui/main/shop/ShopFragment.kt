@@ -78,12 +78,12 @@ class ShopFragment : BaseFragment<ShopBinding>() {
         binding.refreshLayout.setOnRefreshListener { loadGoods(category) }
         binding.refreshLayout.setOnLoadMoreListener { shopVM.goodsTypeInit(category, ++current) }
 
-        shopVM.carouseGoodslInit()
+        shopVM.carouselGoodsInit()
         shopVM.goodCategoryinit()
     }
 
     override fun observe() {
-        shopVM.carouseGoodslInitLiveData.observe(viewLifecycleOwner) { banners ->
+        shopVM.carouselGoodsInitLiveData.observe(viewLifecycleOwner) { banners ->
             binding.banner.setData(banners.map { it.url }, null)
         }
         shopVM.goodCategoryinitLiveData.observe(viewLifecycleOwner) {

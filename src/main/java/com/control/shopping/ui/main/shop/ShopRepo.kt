@@ -10,7 +10,7 @@ class ShopRepo : BaseRepository() {
 
     suspend fun goodCategoryinit(map: HashMap<String, String>) = withIO { api.initCategory(map).data() }
 
-    suspend fun carouseGoodslInit(map: HashMap<String, String>) = withIO { api.initMallBanner(map).data() }
+    suspend fun carouselGoodsInit(map: HashMap<String, String>) = withIO { api.initMallBanner(map).data() }
 
     suspend fun goodCategory2find(map: HashMap<String, String>) = withIO { api.findGoodsCategory2(map).data() }
 

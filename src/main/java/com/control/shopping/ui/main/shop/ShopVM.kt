@@ -24,7 +24,7 @@ class ShopVM : BaseViewModel() {
      */
     val goodCategoryinitLiveData = MutableLiveData<GoodsclassificationBean>()
     val goodCategory2findLiveData = MutableLiveData<GoodsclassificationBean>()
-    val carouseGoodslInitLiveData = MutableLiveData<HomeBannerBean>()
+    val carouselGoodsInitLiveData = MutableLiveData<HomeBannerBean>()
     val goodsTypeInitLiveData = MutableLiveData<HomeGoodsBean>()
 
     fun goodCategoryinit() {
@@ -36,11 +36,11 @@ class ShopVM : BaseViewModel() {
         }
     }
 
-    fun carouseGoodslInit() {
+    fun carouselGoodsInit() {
         launch {
             val params = HashMap<String, String>()
             params["token"] = SpHelper.getString("user_token")
-            carouseGoodslInitLiveData.value = repo.carouseGoodslInit(params)
+            carouselGoodsInitLiveData.value = repo.carouselGoodsInit(params)
         }
     }
 

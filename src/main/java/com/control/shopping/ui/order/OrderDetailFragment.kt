@@ -167,11 +167,11 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 					})
 				}
 				13 -> {
-					val goods_imgages = orderDetailVM.goodsImages.get()
+					val goodsImages = orderDetailVM.goodsImages.get()
 					val quantity = orderDetailVM.quantity.get()
 					// orderConfirm runs only from the dialog's confirm callback, after the images
 					// and quantity have been shown.
-					val dialog = ConfirmOrderDialog.Builder().setData(goods_imgages,quantity).show(fragmentManager)
+					val dialog = ConfirmOrderDialog.Builder().setData(goodsImages,quantity).show(fragmentManager)
 					dialog.setListener(object : ConfirmOrderDialog.Listener {
 						override fun onConfirmOrder() {
 							orderConfirm()
@@ -179,9 +179,9 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 					})
 				}
 				14 -> {
-					val goods_imgages = orderDetailVM.goodsImages.get()
+					val goodsImages = orderDetailVM.goodsImages.get()
 					val quantity = orderDetailVM.quantity.get()
-					val dialog = ConfirmOrderDialog.Builder().setData(goods_imgages,quantity).show(fragmentManager)
+					val dialog = ConfirmOrderDialog.Builder().setData(goodsImages,quantity).show(fragmentManager)
 					dialog.setListener(object : ConfirmOrderDialog.Listener {
 						override fun onConfirmOrder() {
 							orderConfirm()

@@ -40,10 +40,9 @@ class OrderDetailVM : BaseViewModel() {
     private val repo: OrderDetailRepo by lazy { OrderDetailRepo() }
     fun orderDetails(hashMap: HashMap<String, String>) {
         launch {
-            val token: String = SpHelper.getString("user_token")
             // This writes into the caller's map and replaces any "token" it already held. The same
             // applies to every request below.
-            hashMap["token"] = token
+            hashMap["token"] = SpHelper.getString("user_token")
             val result = repo.orderDetails(hashMap)
             result?.let {
                 it.order?.let {
@@ -99,10 +98,8 @@ class OrderDetailVM : BaseViewModel() {
         MutableLiveData<Any>()
     fun orderCancel(hashMap: HashMap<String, String>) {
         launch {
-            val token: String = SpHelper.getString("user_token")
-            hashMap["token"] = token
-            val result = repo.orderCancel(hashMap)
-            orderCancelLiveData.value = result
+            hashMap["token"] = SpHelper.getString("user_token")
+            orderCancelLiveData.value = repo.orderCancel(hashMap)
         }
     }
 
@@ -119,10 +116,8 @@ class OrderDetailVM : BaseViewModel() {
     val orderLogisticsLiveData = MutableLiveData<LogisticsBean>()
     fun orderLogistics(hashMap: HashMap<String, String>) {
         launch {
-            val token: String = SpHelper.getString("user_token")
-            hashMap["token"] = token
-            val result = repo.orderLogistics(hashMap)
-            orderLogisticsLiveData.value = result
+            hashMap["token"] = SpHelper.getString("user_token")
+            orderLogisticsLiveData.value = repo.orderLogistics(hashMap)
         }
     }
 
@@ -131,10 +126,8 @@ class OrderDetailVM : BaseViewModel() {
 
     fun orderConfirm(hashMap: HashMap<String, String>) {
         launch {
-            val token: String = SpHelper.getString("user_token")
-            hashMap["token"] = token
-            val result = repo.orderConfirm(hashMap)
-            orderConfirmLiveData.value = result
+            hashMap["token"] = SpHelper.getString("user_token")
+            orderConfirmLiveData.value = repo.orderConfirm(hashMap)
         }
     }
 }

@@ -38,10 +38,9 @@ class RefundOrderDetailVM: BaseViewModel(){
 
     fun orderDetails(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.getString("user_token")
             // Writes into the caller's map and replaces any "token" already in it; the same
             // applies in the other request methods.
-            hashMap.put("token", token)
+            hashMap.put("token", SpHelper.getString("user_token"))
             // setValue notifies active observers at once, so they receive the bean before the
             // fields below are filled.
             orderDetailsLiveData.value = repo.orderDetails(hashMap)
@@ -87,8 +86,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderListLiveData = MutableLiveData<OrderListBean?>()
     fun orderList(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.getString("user_token")
-            hashMap.put("token", token)
+            hashMap.put("token", SpHelper.getString("user_token"))
             orderListLiveData.value = repo.orderList(hashMap)
         }
     }
@@ -103,8 +101,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderRefundApplyLiveData = MutableLiveData<Any?>()
     fun orderRefundApply(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.getString("user_token")
-            hashMap.put("token", token)
+            hashMap.put("token", SpHelper.getString("user_token"))
             orderRefundApplyLiveData.value = repo.orderRefundApply(hashMap)
         }
     }
@@ -112,8 +109,7 @@ class RefundOrderDetailVM: BaseViewModel(){
     val orderRefundCancelLiveData = MutableLiveData<Any?>()
     fun orderRefundCancel(hashMap: HashMap<String, String>) {
         launch {
-            val token = SpHelper.getString("user_token")
-            hashMap.put("token", token)
+            hashMap.put("token", SpHelper.getString("user_token"))
             orderRefundCancelLiveData.value = repo.orderRefundCancel(hashMap)
         }
     }

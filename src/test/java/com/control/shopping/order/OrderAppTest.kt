@@ -12,7 +12,7 @@ import com.control.shopping.R
 import com.control.shopping.testing.AppTest
 import org.junit.After
 
-/** The order screens are opened by other issues' screens: the tests navigate there as those screens do. */
+/** The order screens are opened by other screens: the tests navigate there as those screens do. */
 abstract class OrderAppTest : AppTest() {
 
     lateinit var activity: MainActivity

@@ -14,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class ToastKt {
-   public static final void a(@StringRes int id, int duration) {
-      f(AppHolder.INSTANCE.getApplication(), id, duration);
+   public static final void showLongToast(@StringRes int id, int duration) {
+      showToast(AppHolder.INSTANCE.getApplication(), id, duration);
    }
 
-   public static final void b(@NotNull String content, int duration) {
+   public static final void showLongToast(@NotNull String content, int duration) {
       Intrinsics.checkNotNullParameter(content, "content");
       if (TextUtils.isEmpty(content)) {
          return;
       }
 
-      g(AppHolder.INSTANCE.getApplication(), content, duration);
+      showToast(AppHolder.INSTANCE.getApplication(), content, duration);
    }
 
-   public static final void e(@StringRes int id, int duration) {
-      f(AppHolder.INSTANCE.getApplication(), id, duration);
+   public static final void showToast(@StringRes int id, int duration) {
+      showToast(AppHolder.INSTANCE.getApplication(), id, duration);
    }
 
-   public static final void f(@NotNull Context context, @StringRes int id, int duration) {
+   public static final void showToast(@NotNull Context context, @StringRes int id, int duration) {
       Intrinsics.checkNotNullParameter(context, "<this>");
       String content = context.getString(id);
       Intrinsics.checkNotNullExpressionValue(content, "getString(id)");
-      g(context, content, duration);
+      showToast(context, content, duration);
    }
 
-   public static final void g(@NotNull Context context, @NotNull String content, int duration) {
+   public static final void showToast(@NotNull Context context, @NotNull String content, int duration) {
       Intrinsics.checkNotNullParameter(context, "<this>");
       Intrinsics.checkNotNullParameter(content, "content");
       if (TextUtils.isEmpty(content)) {
@@ -48,60 +48,60 @@ public final class ToastKt {
       Toast.makeText(context, content, duration).show();
    }
 
-   public static final void h(@NotNull String content, int duration) {
+   public static final void showToast(@NotNull String content, int duration) {
       Intrinsics.checkNotNullParameter(content, "content");
       if (TextUtils.isEmpty(content)) {
          return;
       }
 
-      g(AppHolder.INSTANCE.getApplication(), content, duration);
+      showToast(AppHolder.INSTANCE.getApplication(), content, duration);
    }
 
-   public static void b$default(String content, int duration, int mask, Object handler) {
+   public static void showLongToast$default(String content, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 1;
+         duration = Toast.LENGTH_LONG;
       }
 
-      b(content, duration);
+      showLongToast(content, duration);
    }
 
-   public static void a$default(int id, int duration, int mask, Object handler) {
+   public static void showLongToast$default(int id, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 1;
+         duration = Toast.LENGTH_LONG;
       }
 
-      a(id, duration);
+      showLongToast(id, duration);
    }
 
-   public static void h$default(String content, int duration, int mask, Object handler) {
+   public static void showToast$default(String content, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 0;
+         duration = Toast.LENGTH_SHORT;
       }
 
-      h(content, duration);
+      showToast(content, duration);
    }
 
-   public static void f$default(Context context, int id, int duration, int mask, Object handler) {
+   public static void showToast$default(Context context, int id, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 0;
+         duration = Toast.LENGTH_SHORT;
       }
 
-      f(context, id, duration);
+      showToast(context, id, duration);
    }
 
-   public static void g$default(Context context, String content, int duration, int mask, Object handler) {
+   public static void showToast$default(Context context, String content, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 0;
+         duration = Toast.LENGTH_SHORT;
       }
 
-      g(context, content, duration);
+      showToast(context, content, duration);
    }
 
-   public static void e$default(int id, int duration, int mask, Object handler) {
+   public static void showToast$default(int id, int duration, int mask, Object handler) {
       if ((mask & 2) != 0) {
-         duration = 0;
+         duration = Toast.LENGTH_SHORT;
       }
 
-      e(id, duration);
+      showToast(id, duration);
    }
 }

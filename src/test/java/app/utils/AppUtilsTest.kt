@@ -2,6 +2,7 @@ package app.utils
 
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
+import android.widget.Toast
 import app.context.AppHolder
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
@@ -19,12 +20,12 @@ class AppUtilsTest : AppTest() {
     fun toastsImagesAndConversions() {
         val activity = startApp()
         assertNotNull(AppHolder.getApplication())
-        ToastKt.h("已保存", 0)
+        ToastKt.showToast("已保存", Toast.LENGTH_SHORT)
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
-        ToastKt.a(R.string.app_name, 1)
+        ToastKt.showLongToast(R.string.app_name, Toast.LENGTH_LONG)
         assertEquals(activity.getString(R.string.app_name), ShadowToast.getTextOfLatestToast())
         val shown = ShadowToast.shownToastCount()
-        ToastKt.b("", 1)
+        ToastKt.showLongToast("", Toast.LENGTH_LONG)
         assertEquals(shown, ShadowToast.shownToastCount())
 
         val density = activity.resources.displayMetrics.density

@@ -12,30 +12,30 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CommonUtilsKt {
-   public static final int a(@NotNull Context context, float dpValue) {
+   public static final int dpToPx(@NotNull Context context, float dpValue) {
       Intrinsics.checkNotNullParameter(context, "context");
       return (int)(dpValue * context.getResources().getDisplayMetrics().density + 0.5F);
    }
 
-   public static final int b(int start, int end) {
+   public static final int randomInt(int start, int end) {
       return (int)((double)start + Math.random() * (double)(end - start + 1));
    }
 
-   public static final <T> boolean c(@Nullable List<? extends T> list) {
+   public static final <T> boolean isNullOrEmpty(@Nullable List<? extends T> list) {
       return list == null || list.isEmpty();
    }
 
-   public static final boolean d(@Nullable List<?> list) {
+   public static final boolean isEmptyOrNull(@Nullable List<?> list) {
       return list == null || list.isEmpty();
    }
 
-   public static final int e(@NotNull Context context, float dpValue) {
+   public static final int pxToDp(@NotNull Context context, float pxValue) {
       Intrinsics.checkNotNullParameter(context, "context");
-      return (int)(dpValue / context.getResources().getDisplayMetrics().density + 0.5F);
+      return (int)(pxValue / context.getResources().getDisplayMetrics().density + 0.5F);
    }
 
    @NotNull
-   public static final String f(int time) {
+   public static final String formatDuration(int time) {
       time /= 1000;
       int seconds = time % 60;
       int minutes = time / 60 % 60;

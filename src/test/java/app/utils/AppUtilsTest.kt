@@ -29,11 +29,11 @@ class AppUtilsTest : AppTest() {
         assertEquals(shown, ShadowToast.shownToastCount())
 
         val density = activity.resources.displayMetrics.density
-        assertEquals((10 * density + 0.5f).toInt(), CommonUtilsKt.a(activity, 10f))
-        assertEquals(10, CommonUtilsKt.e(activity, 10 * density))
-        assertTrue(CommonUtilsKt.b(3, 5) in 3..5)
+        assertEquals((10 * density + 0.5f).toInt(), CommonUtilsKt.dpToPx(activity, 10f))
+        assertEquals(10, CommonUtilsKt.pxToDp(activity, 10 * density))
+        assertTrue(CommonUtilsKt.randomInt(3, 5) in 3..5)
         // 1 h 2 min 5 s: the hours are dropped
-        assertEquals("02:05", CommonUtilsKt.f(3_725_000))
+        assertEquals("02:05", CommonUtilsKt.formatDuration(3_725_000))
         assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.a(7).toString())
 
         val image = ImageView(activity)

@@ -37,7 +37,7 @@ class AppUtilsTest : AppTest() {
         assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.a(7).toString())
 
         val image = ImageView(activity)
-        ImageViewExtKt.c(image, activity, System.getProperty("shop.base.url") + "none.png", 20)
+        ImageViewExtKt.loadRoundedImage(image, activity, System.getProperty("shop.base.url") + "none.png", 20)
         assertTrue(image.drawable is GradientDrawable)
     }
 

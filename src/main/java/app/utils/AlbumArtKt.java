@@ -10,9 +10,8 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AlbumArtKt {
    @NotNull
-   public static final Uri a(long albumId) {
-      Uri albumArtBase = Uri.parse("content://media/external/audio/albumart");
-      Uri uri = ContentUris.withAppendedId(albumArtBase, albumId);
+   public static final Uri getAlbumArtUri(long albumId) {
+      Uri uri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), albumId);
       Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(\n        Uri.parse(\"content://media/external/audio/albumart\"),\n        albumId\n    )");
       return uri;
    }

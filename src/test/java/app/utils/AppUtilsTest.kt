@@ -34,7 +34,7 @@ class AppUtilsTest : AppTest() {
         assertTrue(CommonUtilsKt.randomInt(3, 5) in 3..5)
         // 1 h 2 min 5 s: the hours are dropped
         assertEquals("02:05", CommonUtilsKt.formatDuration(3_725_000))
-        assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.a(7).toString())
+        assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.getAlbumArtUri(7).toString())
 
         val image = ImageView(activity)
         ImageViewExtKt.loadRoundedImage(image, activity, System.getProperty("shop.base.url") + "none.png", 20)

@@ -19,17 +19,17 @@ public class IntroAnimator extends AnimatorStep {
      * The three-argument constructor leaves optionalView null.
      */
     public View extraView, optionalView;
-    public IntroAnimator(View target, View fadeView, View view) {
+    public IntroAnimator(View target, View fadeView, View extraView) {
         this.target = target;
         this.fadeView = fadeView;
-        extraView = view;
+        this.extraView = extraView;
     }
 
-    public IntroAnimator(View target, View fadeView, View view, View view2) {
+    public IntroAnimator(View target, View fadeView, View extraView, View optionalView) {
         this.target = target;
         this.fadeView = fadeView;
-        extraView = view;
-        optionalView = view2;
+        this.extraView = extraView;
+        this.optionalView = optionalView;
     }
 
     /**

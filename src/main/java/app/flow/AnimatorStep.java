@@ -7,7 +7,7 @@ import android.animation.Animator;
  */
 public abstract class AnimatorStep implements Step, Animator.AnimatorListener {
 
-    public Callback2 callback;
+    public Callback callback;
     public Animator animator;
 
     /**
@@ -23,12 +23,12 @@ public abstract class AnimatorStep implements Step, Animator.AnimatorListener {
     /**
      * Start the action.
      *
-     * @param cb2 notified when the animation ends
+     * @param callback notified when the animation ends
      */
     @Override
-    public void start(Callback2 cb2) {
+    public void start(Callback callback) {
         // Stored before the animator exists so onAnimationEnd can move the chain on.
-        callback = cb2;
+        this.callback = callback;
         prepare();
         animator = createAnimator();
         // Listener is attached before start so the end event cannot be missed.

@@ -12,9 +12,9 @@ public interface Step {
 
     /**
      * Start the action .
-     * @param cb2 {@link Callback2}, Used to notify when action execution is finished.
+     * @param callback {@link Callback}, Used to notify when action execution is finished.
      */
-    void start(Callback2 cb2);
+    void start(Callback callback);
 
     /**
      * Resume the suspended action without parameters.
@@ -30,6 +30,6 @@ public interface Step {
      * Has no methods; AnimatorStep casts it to StepChain to call proceed, so any other
      * implementation fails there.
      */
-    interface Callback2 {
+    interface Callback {
     }
 }

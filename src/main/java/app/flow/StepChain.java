@@ -6,7 +6,7 @@ import java.util.List;
  * Implementation class of action chain.
  *
  */
-public class StepChain implements Step.Callback2 {
+public class StepChain implements Step.Callback {
 
     /**
      * Shared among all links of one chain; points to the link whose step is running.
@@ -38,8 +38,8 @@ public class StepChain implements Step.Callback2 {
     /**
      * Links of one chain share steps, state and holder and differ only by index.
      */
-    public StepChain(List<Step> steps, int i, FlowState state, Holder holder) {
-        this.index = i;
+    public StepChain(List<Step> steps, int index, FlowState state, Holder holder) {
+        this.index = index;
         this.steps = steps;
         this.holder = holder;
         this.state = state;

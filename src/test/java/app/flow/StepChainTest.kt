@@ -23,9 +23,9 @@ class StepChainTest : AppTest() {
         val fade = View(context).apply { visibility = View.INVISIBLE }
         var lastStepRan = false
         val last = object : EmptyStep() {
-            override fun start(cb2: Step.Callback2) {
+            override fun start(callback: Step.Callback) {
                 lastStepRan = true
-                (cb2 as StepChain).proceed()
+                (callback as StepChain).proceed()
             }
         }
         val chain = StepChain(listOf(IntroAnimator(target, fade, View(context)), last))

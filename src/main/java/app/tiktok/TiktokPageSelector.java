@@ -27,20 +27,20 @@ public class TiktokPageSelector implements PageChangeListener {
         View pageView = activity.pageContainer.getChildAt(0);
         activity.scrollTipView.setText(activity.pageAdapter.items.get(index).advertGoods.getStayScrollBottomTip());
         if (pageView instanceof VideoPageView){
-            VideoPageView pageView2 = (VideoPageView) pageView;
-            VideoPlayer player = pageView2.player;
-            TextureView textureView = pageView2.textureView;
+            VideoPageView videoPageView = (VideoPageView) pageView;
+            VideoPlayer player = videoPageView.player;
+            TextureView textureView = videoPageView.textureView;
             // Assumes the page's player is an ExoVideoPlayer.
             SimpleExoPlayer exoPlayer = ((ExoVideoPlayer) player).player;
             exoPlayer.setVideoTextureView(textureView);
-            AspectRatioFrameLayout layout = pageView2.aspectRatioLayout;
-            ExoVideoPlayer exoVideoPlayer = (ExoVideoPlayer) pageView2.player;
+            AspectRatioFrameLayout layout = videoPageView.aspectRatioLayout;
+            ExoVideoPlayer exoVideoPlayer = (ExoVideoPlayer) videoPageView.player;
             exoVideoPlayer.aspectRatioLayout = layout;
             // play() resumes only if paused. The seek that follows jumps to playlist item index,
             // so the playlist order must match pageAdapter.items.
             exoVideoPlayer.play();
-            ((ExoVideoPlayer)pageView2.player).player.seekToDefaultPosition(index);
-            pageView2.play();
+            ((ExoVideoPlayer)videoPageView.player).player.seekToDefaultPosition(index);
+            videoPageView.play();
         }
     }
 }

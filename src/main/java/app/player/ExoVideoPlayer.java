@@ -189,15 +189,15 @@ public class ExoVideoPlayer implements VideoPlayer {
         @Override
         public void onDownloadChanged(DownloadManager downloadManager, Download download, Exception e) {
             Log.i("MyLogger", "onDownloadChanged = " + JsonUtil.gson.toJson(download));
-            // Cases 3 and 4 both release the latch, but only for the matching taskId. Every other
-            // value is only logged.
+            // STATE_COMPLETED and STATE_FAILED both release the latch, but only for the matching
+            // taskId. Every other value is only logged.
             switch (download.state) {
-                case 3:
+                case Download.STATE_COMPLETED:
                     if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.request.id)) {
                         ((DownloadTask.DownloadCallback) callback).latch.countDown();
                     }
                     break;
-                case 4:
+                case Download.STATE_FAILED:
                     if (TextUtils.equals(((DownloadTask.DownloadCallback) callback).taskId, download.request.id)) {
                         ((DownloadTask.DownloadCallback) callback).latch.countDown();
                     }

@@ -11,7 +11,7 @@ object FeatureFlags {
     fun isFullMenu() = flag(R.bool.feature_full_menu)
 
     /** Goods show their contribution value ("贡献值"), and orders of points goods hide their type. */
-    fun isEnabled() = flag(R.bool.feature_contribution)
+    fun isContributionEnabled() = flag(R.bool.feature_contribution)
 
-    fun isZhenxianEnabled() = isEnabled()
+    fun isZhenxianEnabled() = isContributionEnabled()
 }

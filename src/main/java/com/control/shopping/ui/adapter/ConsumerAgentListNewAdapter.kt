@@ -34,7 +34,7 @@ class ConsumerAgentListNewAdapter :
                 this.getView<TextView>(R.id.tz).run {
                     // Visibility is set on every bind because rows are recycled. A flag change
                     // shows on the next bind.
-                    visibility = if (FeatureFlags.isEnabled()) View.VISIBLE else View.GONE
+                    visibility = if (FeatureFlags.isContributionEnabled()) View.VISIBLE else View.GONE
                     // The text is set even when the view is hidden. A lowest_price of 9.9 gives
                     // "+9.9贡献值".
                     helper.setText(R.id.tz, "+" + this@item.lowest_price + "贡献值")

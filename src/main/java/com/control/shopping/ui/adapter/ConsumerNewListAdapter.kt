@@ -31,7 +31,7 @@ class ConsumerNewListAdapter : BaseQuickAdapter<ConsumerListItemData, BaseViewHo
             // Visibility is set on every bind so a recycled row never keeps the previous flag
             // state. The text is still filled even when hidden.
             helper.getView<TextView>(R.id.tz).visibility =
-                if (FeatureFlags.isEnabled()) View.VISIBLE else View.GONE
+                if (FeatureFlags.isContributionEnabled()) View.VISIBLE else View.GONE
             helper.setText(R.id.tz,"+"+data.lowest_price+"贡献值")
             val view =helper.getView<View>(R.id.jz)
             view.setNoRepeatClick {

@@ -347,7 +347,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailBindingBase>() {
 			}
 			// The goods type layout is hidden only when the flag is on and goods_type is 1. A null
 			// or any other value shows it, and with the flag off its visibility is left alone.
-			if (FeatureFlags.isEnabled()) {
+			if (FeatureFlags.isContributionEnabled()) {
 				val goodsType = orderDetailVM.goods_type.get()
 				if(goodsType != null){
 					if(goodsType==1){

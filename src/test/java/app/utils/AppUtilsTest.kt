@@ -2,6 +2,7 @@ package app.utils
 
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
+import android.widget.Toast
 import app.context.AppHolder
 import com.control.shopping.R
 import com.control.shopping.testing.AppTest
@@ -19,24 +20,24 @@ class AppUtilsTest : AppTest() {
     fun toastsImagesAndConversions() {
         val activity = startApp()
         assertNotNull(AppHolder.getApplication())
-        ToastKt.h("已保存", 0)
+        ToastKt.showToast("已保存", Toast.LENGTH_SHORT)
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
-        ToastKt.a(R.string.app_name, 1)
+        ToastKt.showLongToast(R.string.app_name, Toast.LENGTH_LONG)
         assertEquals(activity.getString(R.string.app_name), ShadowToast.getTextOfLatestToast())
         val shown = ShadowToast.shownToastCount()
-        ToastKt.b("", 1)
+        ToastKt.showLongToast("", Toast.LENGTH_LONG)
         assertEquals(shown, ShadowToast.shownToastCount())
 
         val density = activity.resources.displayMetrics.density
-        assertEquals((10 * density + 0.5f).toInt(), CommonUtilsKt.a(activity, 10f))
-        assertEquals(10, CommonUtilsKt.e(activity, 10 * density))
-        assertTrue(CommonUtilsKt.b(3, 5) in 3..5)
+        assertEquals((10 * density + 0.5f).toInt(), CommonUtilsKt.dpToPx(activity, 10f))
+        assertEquals(10, CommonUtilsKt.pxToDp(activity, 10 * density))
+        assertTrue(CommonUtilsKt.randomInt(3, 5) in 3..5)
         // 1 h 2 min 5 s: the hours are dropped
-        assertEquals("02:05", CommonUtilsKt.f(3_725_000))
-        assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.a(7).toString())
+        assertEquals("02:05", CommonUtilsKt.formatDuration(3_725_000))
+        assertEquals("content://media/external/audio/albumart/7", AlbumArtKt.getAlbumArtUri(7).toString())
 
         val image = ImageView(activity)
-        ImageViewExtKt.c(image, activity, System.getProperty("shop.base.url") + "none.png", 20)
+        ImageViewExtKt.loadRoundedImage(image, activity, System.getProperty("shop.base.url") + "none.png", 20)
         assertTrue(image.drawable is GradientDrawable)
     }
 

@@ -43,31 +43,31 @@ public class LoginBindingImpl extends LoginBinding  {
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.LoginVM viewModelPassword = mViewModel;
+            com.control.shopping.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel.password.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelPassword1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelPassword) != (null);
+            viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelPassword1 = viewModelPassword.getPassword();
+                viewModelPassword = viewModel.getPassword();
 
-                viewModelPasswordJavaLangObjectNull = (viewModelPassword1) != (null);
+                viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
 
 
 
 
-                    viewModelPassword1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -82,31 +82,31 @@ public class LoginBindingImpl extends LoginBinding  {
             //         is viewModel.username.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.LoginVM viewModelUsername = mViewModel;
+            com.control.shopping.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.username != null
             boolean viewModelUsernameJavaLangObjectNull = false;
             // viewModel.username.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelUsername1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelUsername) != (null);
+            viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelUsername1 = viewModelUsername.getUsername();
+                viewModelUsername = viewModel.getUsername();
 
-                viewModelUsernameJavaLangObjectNull = (viewModelUsername1) != (null);
+                viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
                 if (viewModelUsernameJavaLangObjectNull) {
 
 
 
 
-                    viewModelUsername1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsername.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -72,10 +72,10 @@ public class MineBinding extends MineFragmentBinding {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.
     getTextString(integralText);
             // localize variables for thread safety
-            boolean MVMVipJavaLangObjectNull = false;
+            boolean MVMIntegralJavaLangObjectNull = false;
             // Read once, so a view model swapped during the callback is never half used.
             com.control.shopping.ui.main.mine.MineVM MVM = mineViewModel;
-            androidx.databinding.ObservableField<java.lang.String> MVMVip = null;
+            androidx.databinding.ObservableField<java.lang.String> MVMIntegral = null;
             // MVM != null
             boolean MVMJavaLangObjectNull = false;
 
@@ -84,15 +84,15 @@ public class MineBinding extends MineFragmentBinding {
 
 
 
-                MVMVip = MVM.getIntegral();
+                MVMIntegral = MVM.getIntegral();
 
-                MVMVipJavaLangObjectNull = (MVMVip) != (null);
-                if (MVMVipJavaLangObjectNull) {
-
-
+                MVMIntegralJavaLangObjectNull = (MVMIntegral) != (null);
+                if (MVMIntegralJavaLangObjectNull) {
 
 
-                    MVMVip.set(((java.lang.String) (callbackArg_0)));
+
+
+                    MVMIntegral.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -104,9 +104,9 @@ public class MineBinding extends MineFragmentBinding {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.
     getTextString(learningText);
             // localize variables for thread safety
-            boolean MVMVipJavaLangObjectNull = false;
+            boolean MVMLearningJavaLangObjectNull = false;
             com.control.shopping.ui.main.mine.MineVM MVM = mineViewModel;
-            androidx.databinding.ObservableField<java.lang.String> MVMVip = null;
+            androidx.databinding.ObservableField<java.lang.String> MVMLearning = null;
             // MVM != null
             boolean MVMJavaLangObjectNull = false;
 
@@ -115,15 +115,15 @@ public class MineBinding extends MineFragmentBinding {
 
 
 
-                MVMVip = MVM.getLearning();
+                MVMLearning = MVM.getLearning();
 
-                MVMVipJavaLangObjectNull = (MVMVip) != (null);
-                if (MVMVipJavaLangObjectNull) {
-
-
+                MVMLearningJavaLangObjectNull = (MVMLearning) != (null);
+                if (MVMLearningJavaLangObjectNull) {
 
 
-                    MVMVip.set(((java.lang.String) (callbackArg_0)));
+
+
+                    MVMLearning.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -135,9 +135,9 @@ public class MineBinding extends MineFragmentBinding {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.
     getTextString(contributeText);
             // localize variables for thread safety
-            boolean MVMVipJavaLangObjectNull = false;
+            boolean MVMContributeJavaLangObjectNull = false;
             com.control.shopping.ui.main.mine.MineVM MVM = mineViewModel;
-            androidx.databinding.ObservableField<java.lang.String> MVMVip = null;
+            androidx.databinding.ObservableField<java.lang.String> MVMContribute = null;
             // MVM != null
             boolean MVMJavaLangObjectNull = false;
 
@@ -146,15 +146,15 @@ public class MineBinding extends MineFragmentBinding {
 
 
 
-                MVMVip = MVM.getContribute();
+                MVMContribute = MVM.getContribute();
 
-                MVMVipJavaLangObjectNull = (MVMVip) != (null);
-                if (MVMVipJavaLangObjectNull) {
-
-
+                MVMContributeJavaLangObjectNull = (MVMContribute) != (null);
+                if (MVMContributeJavaLangObjectNull) {
 
 
-                    MVMVip.set(((java.lang.String) (callbackArg_0)));
+
+
+                    MVMContribute.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -50,31 +50,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.inviteCode.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inviteCodeInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelInviteCode = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inviteCode != null
             boolean viewModelInviteCodeJavaLangObjectNull = false;
             // viewModel.inviteCode.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelInviteCode1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelInviteCode = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelInviteCode) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelInviteCode1 = viewModelInviteCode.getInviteCode();
+                viewModelInviteCode = registerVM.getInviteCode();
 
-                viewModelInviteCodeJavaLangObjectNull = (viewModelInviteCode1) != (null);
+                viewModelInviteCodeJavaLangObjectNull = (viewModelInviteCode) != (null);
                 if (viewModelInviteCodeJavaLangObjectNull) {
 
 
 
 
-                    viewModelInviteCode1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelInviteCode.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -88,31 +88,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.verificationCode.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verificationCodeInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelVerificationCode = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.verificationCode != null
             boolean viewModelVerificationCodeJavaLangObjectNull = false;
             // viewModel.verificationCode.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelVerificationCode1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelVerificationCode = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelVerificationCode) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelVerificationCode1 = viewModelVerificationCode.getVerificationCode();
+                viewModelVerificationCode = registerVM.getVerificationCode();
 
-                viewModelVerificationCodeJavaLangObjectNull = (viewModelVerificationCode1) != (null);
+                viewModelVerificationCodeJavaLangObjectNull = (viewModelVerificationCode) != (null);
                 if (viewModelVerificationCodeJavaLangObjectNull) {
 
 
 
 
-                    viewModelVerificationCode1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelVerificationCode.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -125,31 +125,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.phoneNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelPhoneNumber = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phoneNumber != null
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
             // viewModel.phoneNumber.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelPhoneNumber) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelPhoneNumber1 = viewModelPhoneNumber.getPhoneNumber();
+                viewModelPhoneNumber = registerVM.getPhoneNumber();
 
-                viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber1) != (null);
+                viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
 
 
 
 
-                    viewModelPhoneNumber1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPhoneNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -162,31 +162,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.payPassword.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(payPasswordInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelPayPassword = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.payPassword != null
             boolean viewModelPayPasswordJavaLangObjectNull = false;
             // viewModel.payPassword.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelPayPassword1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPayPassword = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelPayPassword) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelPayPassword1 = viewModelPayPassword.getPayPassword();
+                viewModelPayPassword = registerVM.getPayPassword();
 
-                viewModelPayPasswordJavaLangObjectNull = (viewModelPayPassword1) != (null);
+                viewModelPayPasswordJavaLangObjectNull = (viewModelPayPassword) != (null);
                 if (viewModelPayPasswordJavaLangObjectNull) {
 
 
 
 
-                    viewModelPayPassword1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPayPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -199,31 +199,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelPassword = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel.password.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelPassword1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelPassword) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelPassword1 = viewModelPassword.getPassword();
+                viewModelPassword = registerVM.getPassword();
 
-                viewModelPasswordJavaLangObjectNull = (viewModelPassword1) != (null);
+                viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
 
 
 
 
-                    viewModelPassword1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -236,31 +236,31 @@ public class RegisterBinding extends RegisterBaseBinding  {
             //         is viewModel.username.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             // localize variables for thread safety
-            com.control.shopping.ui.login.register.RegisterVM viewModelUsername = viewModel;
+            com.control.shopping.ui.login.register.RegisterVM registerVM = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.username != null
             boolean viewModelUsernameJavaLangObjectNull = false;
             // viewModel.username.set((java.lang.String) callbackArg_0)
-            androidx.databinding.ObservableField<java.lang.String> viewModelUsername1 = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
 
 
 
-            viewModelJavaLangObjectNull = (viewModelUsername) != (null);
+            viewModelJavaLangObjectNull = (registerVM) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
 
 
-                viewModelUsername1 = viewModelUsername.getUsername();
+                viewModelUsername = registerVM.getUsername();
 
-                viewModelUsernameJavaLangObjectNull = (viewModelUsername1) != (null);
+                viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
                 if (viewModelUsernameJavaLangObjectNull) {
 
 
 
 
-                    viewModelUsername1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsername.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
